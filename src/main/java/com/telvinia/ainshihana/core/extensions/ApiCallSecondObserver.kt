@@ -1,0 +1,30 @@
+package com.telvinia.ainshihana.core.extensions
+
+import android.os.Handler
+import android.os.Looper
+import androidx.lifecycle.Observer
+import com.telvinia.ainshihana.core.customTypes.BaseFragment
+import com.telvinia.ainshihana.core.customTypes.GlobalError
+
+/**
+ * Same retry contract as ApiCallFirstObserver: Retry alone triggers a fresh apiCall with the
+ * original arguments.
+ */
+class ApiCallSecondObserver<T : Any>(
+    private val fragment: BaseFragment,
+    private val doBlock: (suspend () -> T),
+    private val then: ((T) -> Unit),
+    private val canCancelDialog: Boolean
+) : Observer<GlobalError> {
+    override fun onChanged(newError: GlobalError) {
+        if (newError is GlobalError.Retry) {
+            // Removed before the Cancel write so it never reacts to its own update.
+            fragment.activityViewModel?.globalError?.removeObserver(this)
+            fragment.activityViewModel?.globalError?.value = GlobalError.Cancel
+            // Deferred so the new apiCall starts after this LiveData callback has returned.
+            Handler(Looper.getMainLooper()).post {
+                fragment.apiCall(doBlock, then, canCancelDialog)
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.telvinia.ainshihana.core.extensions
+
+import android.os.Handler
+import android.os.Looper
+import androidx.lifecycle.Observer
+import com.telvinia.ainshihana.core.customTypes.BaseFragment
+import com.telvinia.ainshihana.core.customTypes.GlobalError
+import com.telvinia.ainshihana.core.customTypes.RetryAbleFlow
+
+/**
+ * One-shot Retry handler for a RetryAbleFlow: resets the error, restarts the flow and collects it
+ * again.
+ */
+class RetryAbleFlowObserver(
+    private val fragment: BaseFragment,
+    private val retryAbleFlow: RetryAbleFlow,
+    private val onSuccess: (Any?) -> Unit
+) : Observer<GlobalError> {
+    override fun onChanged(newError: GlobalError) {
+        if (newError is GlobalError.Retry) {
+            // Removed before Cancel is set so this observer does not receive that value.
+            fragment.activityViewModel?.globalError?.removeObserver(this)
+            fragment.activityViewModel?.globalError?.value = GlobalError.Cancel
+            // Restart the flow, then collect it again on the main thread
+            retryAbleFlow.retry()
+            // retry() runs synchronously here; only the new collection waits for the main looper.
+            Handler(Looper.getMainLooper()).post {
+                fragment.handleRetryAbleFlowWithMustHaveResultWithNullability(
+                    retryAbleFlow, onSuccess
+                )
+            }
+        }
+    }
+}

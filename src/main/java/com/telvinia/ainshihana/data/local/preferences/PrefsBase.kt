@@ -1,0 +1,102 @@
+package com.telvinia.ainshihana.data.local.preferences
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.preferencesDataStore
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.telvinia.ainshihana.core.di.GsonModule
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import timber.log.Timber
+
+abstract class PrefsBase(
+    protected val context: Context,
+    protected val gson: Gson,
+    name: String
+) {
+    /**
+     * The file name is the package name followed by name, so each subclass with a distinct name
+     * gets its own DataStore file.
+     */
+    protected val Context.dataStore: DataStore<Preferences> by preferencesDataStore(context.packageName + name)
+
+    /**
+     * Any Gson failure is swallowed and stored as an empty string, so a value that cannot be
+     * serialized overwrites the key instead of leaving the old value.
+     */
+    protected suspend inline fun <reified T> setValue(key: String, value: T) {
+        context.dataStore.edit { preferences ->
+            preferences[PreferencesKeys.stringKey(key)] = runCatching {
+                (gson ?: GsonModule.provideGson()).toJson(value, object : TypeToken<T>() {}.type)
+            }.getOrNull() ?: ""
+        }
+    }
+
+    protected inline fun <reified T> getValue(key: String): Flow<T?> {
+        return context.dataStore.data.map { preferences ->
+            if (preferences.contains(PreferencesKeys.stringKey(key))) {
+                Timber.e("HAS KEY "+key)
+                Timber.e("HAS KEY "+preferences[PreferencesKeys.stringKey(key)])
+                // An empty or unparsable stored string yields null, the same result as a missing
+                // key; callers cannot tell them apart.
+                runCatching {
+                    (gson ?: GsonModule.provideGson()).fromJson<T>(preferences[PreferencesKeys.stringKey(key)], object : TypeToken<T>() {}.type)
+                }.getOrNull()
+            } else {
+
+                Timber.e("KEY "+key)
+                null
+            }
+        }
+    }
+
+    /**
+     * Null is stored as an empty string, so a later read returns "" rather than null.
+     */
+    protected suspend fun setStringValue(key: String, value: String?) {
+        context.dataStore.edit { preferences ->
+            preferences[PreferencesKeys.stringKey(key)] = value ?: ""
+        }
+    }
+
+    protected fun getStringValue(key: String): Flow<String?> {
+        return context.dataStore.data.map { preferences ->
+            preferences[PreferencesKeys.stringKey(key)]
+        }
+    }
+
+    /**
+     * Null is stored as false, so a later read cannot tell "unset" from an explicit false once
+     * written.
+     */
+    protected suspend fun setBooleanValue(key: String, value: Boolean?) {
+        context.dataStore.edit { preferences ->
+            preferences[PreferencesKeys.booleanKey(key)] = value ?: false
+        }
+    }
+
+    protected fun getBooleanValue(key: String): Flow<Boolean?> {
+        return context.dataStore.data.map { preferences ->
+            preferences[PreferencesKeys.booleanKey(key)]
+        }
+    }
+
+    /**
+     * Null is stored as 0.
+     */
+    protected suspend fun setIntValue(key: String, value: Int?) {
+        context.dataStore.edit { preferences ->
+            preferences[PreferencesKeys.intKey(key)] = value ?: 0
+        }
+    }
+
+    protected fun getIntValue(key: String): Flow<Int?> {
+        return context.dataStore.data.map { preferences ->
+            preferences[PreferencesKeys.intKey(key)]
+        }
+    }
+}
