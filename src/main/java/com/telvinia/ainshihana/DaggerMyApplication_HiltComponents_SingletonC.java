@@ -253,6 +253,29 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     }
   }
 
+  private static final class ActivityRetainedCBuilder implements MyApplication_HiltComponents.ActivityRetainedC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private SavedStateHandleHolder savedStateHandleHolder;
+
+    private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ActivityRetainedCBuilder savedStateHandleHolder(
+        SavedStateHandleHolder savedStateHandleHolder) {
+      this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
+      return this;
+    }
+
+    @Override
+    public MyApplication_HiltComponents.ActivityRetainedC build() {
+      Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
+      return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
+    }
+  }
+
   private static final class ViewWithFragmentCBuilder implements MyApplication_HiltComponents.ViewWithFragmentC.Builder {
     private final SingletonCImpl singletonCImpl;
 
@@ -956,6 +979,8 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
       static String com_telvinia_ainshihana_ui_borrowRequests_viewModels_BorrowRequestsViewModel = "com.telvinia.ainshihana.ui.borrowRequests.viewModels.BorrowRequestsViewModel";
 
+      static String com_telvinia_ainshihana_ui_requestBorrow_viewModels_RequestBorrowViewModel = "com.telvinia.ainshihana.ui.requestBorrow.viewModels.RequestBorrowViewModel";
+
       static String com_telvinia_ainshihana_ui_requestVaction_viewModel_RequestVacationViewModel = "com.telvinia.ainshihana.ui.requestVaction.viewModel.RequestVacationViewModel";
 
       static String com_telvinia_ainshihana_ui_dailyObservation_viewModels_DailyObservationViewModel = "com.telvinia.ainshihana.ui.dailyObservation.viewModels.DailyObservationViewModel";
@@ -1440,6 +1465,8 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       static String com_telvinia_ainshihana_ui_mainActivity_viewModels_MainViewModel = "com.telvinia.ainshihana.ui.mainActivity.viewModels.MainViewModel";
 
       static String com_telvinia_ainshihana_ui_borrowRequests_viewModels_BorrowRequestsViewModel = "com.telvinia.ainshihana.ui.borrowRequests.viewModels.BorrowRequestsViewModel";
+
+      static String com_telvinia_ainshihana_ui_requestBorrow_viewModels_RequestBorrowViewModel = "com.telvinia.ainshihana.ui.requestBorrow.viewModels.RequestBorrowViewModel";
 
       static String com_telvinia_ainshihana_ui_requestVaction_viewModel_RequestVacationViewModel = "com.telvinia.ainshihana.ui.requestVaction.viewModel.RequestVacationViewModel";
 

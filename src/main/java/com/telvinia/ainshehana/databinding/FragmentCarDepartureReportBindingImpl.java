@@ -329,7 +329,7 @@ public class FragmentCarDepartureReportBindingImpl extends FragmentCarDepartureR
 			androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.carTypeMenu, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, carTypeMenuandroidTextAttrChanged);
 			androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView6androidTextAttrChanged);
 			// The hint texts are fixed literals and do not depend on the view model.
-			com.telvinia.ainshihana.core.extensions.BindingAdapterKt.setHintOrHideOnText(this.menu, "من فضلك ادخل اسم السائق");
+			com.telvinia.ainshihana.core.extensions.BindingAdapterKt.setHintOrHideOnText(this.menu, "من فضلك اختر اختر نوع السيارة");
 			com.telvinia.ainshihana.core.extensions.BindingAdapterKt.setHintOrHideOnText(this.textInputLayout3, "من فضلك اكتب ملاحظات عن السيارة");
 			com.telvinia.ainshihana.core.extensions.BindingAdapterKt.setHintOrHideOnText(this.tfCarEntryTime, "من فضلك ادخل وقت إنصراف السيارة");
 		}

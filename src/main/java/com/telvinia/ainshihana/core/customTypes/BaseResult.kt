@@ -9,19 +9,33 @@ sealed interface BaseResult<out T> {
 
     sealed interface Immediate<out T> : BaseResult<T>
 
-    open class Failure<out T>(val failureStatus: FailureStatus, val code: Int?, val message: String?) : Immediate<T>
+    open class Failure<out T>(status: Status, val code: Int? = null, val message: String?) : Immediate<T> {
+        val failureStatus: Status = status
+
+        /**
+         * How a call failed; BaseRemoteDataSource.safeApiCall decides which body codes and
+         * exceptions map to each.
+         */
+        enum class Status {
+            TOKEN_EXPIRED,
+            ERROR,
+            SERVER_ERROR,
+            OTHER,
+            NO_INTERNET,
+        }
+    }
 
     class UnknownError(
         code: Int,
         message: String?,
-    ) : Failure<Nothing>(FailureStatus.UN_KNOWN_ERROR, code, message)
+    ) : Failure<Nothing>(Failure.Status.OTHER, code, message)
 
-    class UnAuthorize(message: String?) : Failure<Nothing>(FailureStatus.UN_AUTHORIZED, null, message)
+    class UnAuthorize(message: String?) : Failure<Nothing>(Failure.Status.ERROR, null, message)
     class RefreshTokenExpired(message: String?) :
-        Failure<Nothing>(FailureStatus.REFRESH_TOKEN_EXPIRED, null, message)
+        Failure<Nothing>(Failure.Status.TOKEN_EXPIRED, null, message)
 
     class AuthorizeRequired(message: String?) :
-        Failure<Nothing>(FailureStatus.AUTHORIZE_REQUIRED, null, message)
+        Failure<Nothing>(Failure.Status.ERROR, null, message)
 
     data class Success<out T>(val value: T) : Immediate<T>
 }
@@ -47,12 +61,3 @@ inline fun <R, T> BaseResult.Immediate<T>.mapImmediate(
 
 fun <T> BaseResult<T>.toSuccessOrNull(): BaseResult.Success<T>? =
     if (this is BaseResult.Success) this else null
-
-
-enum class FailureStatus {
-    AUTHORIZE_REQUIRED,
-    UN_AUTHORIZED,
-    REFRESH_TOKEN_EXPIRED,
-    UN_KNOWN_ERROR,
-    FIELD_INVALID,
-}

@@ -8,7 +8,7 @@ import com.telvinia.ainshehana.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GlobalErrorDialogFragment : BaseDialogFragment() {
+class GlobalErrorDialogFragment : Hilt_GlobalErrorDialogFragment() {
     private val args by navArgs<GlobalErrorDialogFragmentArgs>()
 
     override val okButtonText by lazy {

@@ -4,16 +4,18 @@ import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.Observer
 import com.telvinia.ainshihana.core.customTypes.BaseFragment
+import com.telvinia.ainshihana.core.customTypes.BaseResponse
+import com.telvinia.ainshihana.core.customTypes.BaseResult
 import com.telvinia.ainshihana.core.customTypes.GlobalError
 
 /**
  * Observes the global error state and, on Retry only, re-runs apiCall with the same block,
  * callback and cancel flag; any other GlobalError is ignored.
  */
-class ApiCallFirstObserver<T : Any>(
-    private val fragment: BaseFragment,
-    private val doBlock: (suspend () -> T),
-    private val then: ((T) -> Unit),
+class ApiCallFirstObserver<T>(
+    private val fragment: BaseFragment<*>,
+    private val doBlock: (suspend () -> BaseResult.Immediate<BaseResponse<T>>),
+    private val then: ((BaseResponse<T>) -> Unit),
     private val canCancelDialog: Boolean
 ) : Observer<GlobalError> {
     override fun onChanged(newError: GlobalError) {

@@ -4,16 +4,18 @@ import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.Observer
 import com.telvinia.ainshihana.core.customTypes.BaseFragment
+import com.telvinia.ainshihana.core.customTypes.BaseResponse
+import com.telvinia.ainshihana.core.customTypes.BaseResult
 import com.telvinia.ainshihana.core.customTypes.GlobalError
 
 /**
  * On Retry, repeats apiCallOnBackgroundWithLoading with the same block, callback and shouldRetry
  * flag; other error states are ignored.
  */
-class ApiCallOnBackgroundWithLoadingObserver<T : Any>(
-    private val fragment: BaseFragment,
-    private val doBlock: (suspend () -> T),
-    private val then: ((T) -> Unit),
+class ApiCallOnBackgroundWithLoadingObserver<T>(
+    private val fragment: BaseFragment<*>,
+    private val doBlock: (suspend () -> BaseResult.Immediate<BaseResponse<T>>),
+    private val then: ((BaseResponse<T>) -> Unit),
     private val shouldRetry: Boolean
 ) : Observer<GlobalError> {
     override fun onChanged(newError: GlobalError) {

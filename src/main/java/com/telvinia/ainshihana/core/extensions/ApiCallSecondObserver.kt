@@ -4,16 +4,18 @@ import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.Observer
 import com.telvinia.ainshihana.core.customTypes.BaseFragment
+import com.telvinia.ainshihana.core.customTypes.BaseResponse
+import com.telvinia.ainshihana.core.customTypes.BaseResult
 import com.telvinia.ainshihana.core.customTypes.GlobalError
 
 /**
  * Same retry contract as ApiCallFirstObserver: Retry alone triggers a fresh apiCall with the
  * original arguments.
  */
-class ApiCallSecondObserver<T : Any>(
-    private val fragment: BaseFragment,
-    private val doBlock: (suspend () -> T),
-    private val then: ((T) -> Unit),
+class ApiCallSecondObserver<T>(
+    private val fragment: BaseFragment<*>,
+    private val doBlock: (suspend () -> BaseResult.Immediate<BaseResponse<T>>),
+    private val then: ((BaseResponse<T>) -> Unit),
     private val canCancelDialog: Boolean
 ) : Observer<GlobalError> {
     override fun onChanged(newError: GlobalError) {

@@ -4,16 +4,18 @@ import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.Observer
 import com.telvinia.ainshihana.core.customTypes.BaseDialogFragment
+import com.telvinia.ainshihana.core.customTypes.BaseResponse
+import com.telvinia.ainshihana.core.customTypes.BaseResult
 import com.telvinia.ainshihana.core.customTypes.GlobalError
 
 /**
  * Dialog-fragment counterpart of ExecuteOnGlobalLoadingObserver with the same single-shot Retry
  * handling.
  */
-class ExecuteOnGlobalLoadingDialogObserver<T : Any, R : Any>(
+class ExecuteOnGlobalLoadingDialogObserver<T>(
     private val fragment: BaseDialogFragment,
-    private val afterShowingLoading: (suspend () -> T),
-    private val afterHidingLoading: ((T) -> R),
+    private val afterShowingLoading: (suspend () -> BaseResult.Immediate<BaseResponse<T>>),
+    private val afterHidingLoading: ((T) -> Unit),
     private val canCancelDialog: Boolean
 ) : Observer<GlobalError> {
     override fun onChanged(newError: GlobalError) {

@@ -4,16 +4,17 @@ import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.Observer
 import com.telvinia.ainshihana.core.customTypes.BaseFragment
+import com.telvinia.ainshihana.core.customTypes.BaseResponse
+import com.telvinia.ainshihana.core.customTypes.BaseResult
 import com.telvinia.ainshihana.core.customTypes.GlobalError
 
 /**
- * On Retry, reruns the loading block and the post-loading mapper unchanged; the mapper's result R
- * is discarded here.
+ * On Retry, reruns the loading block and the post-loading callback unchanged.
  */
-class ExecuteOnGlobalLoadingObserver<T : Any, R : Any>(
-    private val fragment: BaseFragment,
-    private val afterShowingLoading: (suspend () -> T),
-    private val afterHidingLoading: ((T) -> R),
+class ExecuteOnGlobalLoadingObserver<T>(
+    private val fragment: BaseFragment<*>,
+    private val afterShowingLoading: (suspend () -> BaseResult.Immediate<BaseResponse<T>>),
+    private val afterHidingLoading: ((T) -> Unit),
     private val canCancelDialog: Boolean
 ) : Observer<GlobalError> {
     override fun onChanged(newError: GlobalError) {

@@ -4,7 +4,6 @@ import android.graphics.drawable.Drawable
 import android.os.Handler
 import android.os.Looper
 import androidx.core.content.ContextCompat
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
@@ -32,7 +31,7 @@ fun Fragment.getMyDrawable(id: Int): Drawable {
     return ContextCompat.getDrawable(requireContext(), id)!!
 }
 
-fun <VDB : ViewDataBinding, F : BaseFragment<VDB>, T> F.handleRetryAbleFlowWithMustHaveResultWithNullability(
+fun <T> BaseFragment<*>.handleRetryAbleFlowWithMustHaveResultWithNullability(
     retryAbleFlow: RetryAbleFlow<T>,
     onSuccess: (BaseResponse<T>) -> Unit,
 ) {
@@ -48,7 +47,7 @@ fun <VDB : ViewDataBinding, F : BaseFragment<VDB>, T> F.handleRetryAbleFlowWithM
     }
 }
 
-fun <VDB : ViewDataBinding, F : BaseDialogFragment<VDB>, T> F.handleRetryAbleFlowWithMustHaveResultWithNullability(
+fun <T> BaseDialogFragment.handleRetryAbleFlowWithMustHaveResultWithNullability(
     retryAbleFlow: RetryAbleFlow<T>,
     onSuccess: (BaseResponse<T>) -> Unit,
 ) {
@@ -96,7 +95,7 @@ fun <T> BaseFragment<*>.executeOnGlobalLoadingAndAutoHandleRetryCancellable(
                     // viewLifecycleOwner, so it is dropped when the fragment's view is destroyed.
                     activityViewModel?.globalError?.observe(
                         viewLifecycleOwner,
-                        globalErrorObserver(
+                        ExecuteOnGlobalLoadingObserver(
                             this@executeOnGlobalLoadingAndAutoHandleRetryCancellable,
                             afterShowingLoading = afterShowingLoading,
                             afterHidingLoading = afterHidingLoading,
@@ -160,7 +159,7 @@ fun <T> BaseFragment<*>.apiCall(
                             activityViewModel?.globalError?.value = GlobalError.Show(message, false)
                             activityViewModel?.globalError?.observe(
                                 viewLifecycleOwner,
-                                apiCallNoInternetObserver(
+                                ApiCallFirstObserver(
                                     this@apiCall,
                                     `do`,
                                     then,
@@ -189,7 +188,7 @@ fun <T> BaseFragment<*>.apiCall(
                                 )
                                 activityViewModel?.globalError?.observe(
                                     viewLifecycleOwner,
-                                    apiCallErrorObserver(
+                                    ApiCallSecondObserver(
                                         this@apiCall,
                                         `do`,
                                         then,
@@ -263,7 +262,7 @@ fun <T> BaseFragment<*>.apiCallOnBackgroundWithLoading(
                     activityViewModel?.globalError?.value = GlobalError.Show(message, false)
                     activityViewModel?.globalError?.observe(
                         viewLifecycleOwner,
-                        apiCallOnBackgroundWithLoadingObserver(
+                        ApiCallOnBackgroundWithLoadingObserver(
                             this@apiCallOnBackgroundWithLoading,
                             `do`,
                             then,
@@ -282,7 +281,7 @@ fun <T> BaseFragment<*>.apiCallOnBackgroundWithLoading(
     }
 }
 
-fun <T> BaseDialogFragment<*>.executeOnGlobalLoadingAndAutoHandleRetryCancellable(
+fun <T> BaseDialogFragment.executeOnGlobalLoadingAndAutoHandleRetryCancellable(
     afterShowingLoading: suspend () -> BaseResult.Immediate<BaseResponse<T>>,
     afterHidingLoading: (T) -> Unit,
     canCancelDialog: Boolean = true
@@ -310,7 +309,7 @@ fun <T> BaseDialogFragment<*>.executeOnGlobalLoadingAndAutoHandleRetryCancellabl
                     )
                     activityViewModel?.globalError?.observe(
                         viewLifecycleOwner,
-                        dialogGlobalErrorObserver(
+                        ExecuteOnGlobalLoadingDialogObserver(
                             this@executeOnGlobalLoadingAndAutoHandleRetryCancellable,
                             afterShowingLoading = afterShowingLoading,
                             afterHidingLoading = afterHidingLoading,

@@ -1,6 +1,7 @@
 package com.telvinia.ainshihana.core.extensions
 
 import com.telvinia.ainshihana.core.customTypes.BaseFragment
+import com.telvinia.ainshihana.core.customTypes.BaseResponse
 import com.telvinia.ainshihana.core.customTypes.BaseResult
 import com.telvinia.ainshihana.core.customTypes.GlobalError
 import com.telvinia.ainshihana.core.customTypes.RetryAbleFlow
@@ -9,10 +10,10 @@ import timber.log.Timber
 /**
  * Maps one flow emission onto the activity's global loading and error state.
  */
-internal suspend fun handleRetryAbleFlowResult(
-    fragment: BaseFragment,
-    onSuccess: (Any?) -> Unit,
-    retryAbleFlow: RetryAbleFlow, result: BaseResult
+internal suspend fun <T> handleRetryAbleFlowResult(
+    fragment: BaseFragment<*>,
+    onSuccess: (BaseResponse<T>) -> Unit,
+    retryAbleFlow: RetryAbleFlow<T>, result: BaseResult<BaseResponse<T>>
 ) {
     when (result) {
         is BaseResult.Loading -> {

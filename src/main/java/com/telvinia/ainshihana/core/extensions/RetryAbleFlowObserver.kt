@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.Observer
 import com.telvinia.ainshihana.core.customTypes.BaseFragment
+import com.telvinia.ainshihana.core.customTypes.BaseResponse
 import com.telvinia.ainshihana.core.customTypes.GlobalError
 import com.telvinia.ainshihana.core.customTypes.RetryAbleFlow
 
@@ -11,10 +12,10 @@ import com.telvinia.ainshihana.core.customTypes.RetryAbleFlow
  * One-shot Retry handler for a RetryAbleFlow: resets the error, restarts the flow and collects it
  * again.
  */
-class RetryAbleFlowObserver(
-    private val fragment: BaseFragment,
-    private val retryAbleFlow: RetryAbleFlow,
-    private val onSuccess: (Any?) -> Unit
+class RetryAbleFlowObserver<T>(
+    private val fragment: BaseFragment<*>,
+    private val retryAbleFlow: RetryAbleFlow<T>,
+    private val onSuccess: (BaseResponse<T>) -> Unit
 ) : Observer<GlobalError> {
     override fun onChanged(newError: GlobalError) {
         if (newError is GlobalError.Retry) {

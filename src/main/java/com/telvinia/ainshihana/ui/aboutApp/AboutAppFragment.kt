@@ -6,13 +6,12 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavController
 import com.telvinia.ainshehana.R
 import com.telvinia.ainshehana.databinding.FragmentAboutAppBinding
-import com.telvinia.ainshihana.core.BaseFragment
 import com.telvinia.ainshihana.core.extensions.navigateDeepLinkWithoutOptions
 import com.telvinia.ainshihana.ui.aboutApp.viewModel.AboutAppViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AboutAppFragment : BaseFragment<FragmentAboutAppBinding>() {
+class AboutAppFragment : Hilt_AboutAppFragment<FragmentAboutAppBinding>() {
 
     private val viewModel: AboutAppViewModel by viewModels()
 
@@ -20,8 +19,7 @@ class AboutAppFragment : BaseFragment<FragmentAboutAppBinding>() {
         binding?.viewModel = viewModel
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_about_app
+    override fun getLayoutId(): Int = R.layout.fragment_about_app
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

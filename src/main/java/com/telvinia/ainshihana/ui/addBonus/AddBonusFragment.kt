@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class AddBonusFragment : BaseFragment<FragmentAddBonusBinding>() {
+class AddBonusFragment : Hilt_AddBonusFragment<FragmentAddBonusBinding>() {
 
     companion object{
         /**
@@ -24,7 +24,7 @@ class AddBonusFragment : BaseFragment<FragmentAddBonusBinding>() {
             navController.navigateDeepLinkWithOptions(
                 "fragment-dest",
                 "com.telvinia.ainshihana.add.bonus",
-                paths = memberId.toString()
+                memberId.toString()
             )
         }
     }

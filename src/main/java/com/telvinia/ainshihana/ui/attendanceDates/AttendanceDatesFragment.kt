@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class AttendanceDatesFragment : BaseFragment<FragmentAttendanceDatesBinding>() {
+class AttendanceDatesFragment : Hilt_AttendanceDatesFragment<FragmentAttendanceDatesBinding>() {
     private val viewModel by viewModels<AttendanceDatesViewModel>()
 
     companion object {
@@ -30,8 +30,7 @@ class AttendanceDatesFragment : BaseFragment<FragmentAttendanceDatesBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_attendance_dates
+    override fun getLayoutId(): Int = R.layout.fragment_attendance_dates
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class BorrowRequestsFragment : BaseFragment<FragmentBorrowRequestsBinding>() {
+class BorrowRequestsFragment : Hilt_BorrowRequestsFragment<FragmentBorrowRequestsBinding>() {
 
     private val viewModel: BorrowRequestsViewModel by viewModels()
 

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class CarEntryReportFragment : BaseFragment<FragmentCarEntryReportBinding>() {
+class CarEntryReportFragment : Hilt_CarEntryReportFragment<FragmentCarEntryReportBinding>() {
 
     private val viewModel: CarEntryReportViewModel by viewModels()
     override fun getLayoutId(): Int {
@@ -24,7 +24,7 @@ class CarEntryReportFragment : BaseFragment<FragmentCarEntryReportBinding>() {
     }
 
     override fun initializeBindingVariables() {
-        getBinding()?.viewModel = viewModel
+        binding?.viewModel = viewModel
     }
 
     companion object {
@@ -45,10 +45,10 @@ class CarEntryReportFragment : BaseFragment<FragmentCarEntryReportBinding>() {
         // These three labels are the only choices offered in the car type menu; the picked label
         // itself is what ends up in carType.
         val carTypeList = listOf("ملاكي", "نقل", "نصف نقل")
-        (getBinding()?.carTypeMenu as MaterialAutoCompleteTextView).setSimpleItems(carTypeList.toTypedArray())
+        (binding?.carTypeMenu as MaterialAutoCompleteTextView).setSimpleItems(carTypeList.toTypedArray())
 
 
-        getBinding()?.etTimePicker?.setOnClickListener {
+        binding?.etTimePicker?.setOnClickListener {
             // A new picker is built on every tap, so it always opens at 10:12 rather than at the
             // time already chosen.
             val picker = MaterialTimePicker.Builder()

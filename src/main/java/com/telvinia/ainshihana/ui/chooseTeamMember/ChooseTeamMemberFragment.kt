@@ -31,7 +31,7 @@ class ChooseTeamMemberFragment : Hilt_ChooseTeamMemberFragment<FragmentChooseTea
     }
 
     override fun initializeBindingVariables() {
-        getBinding()?.viewModel = viewModel
+        binding?.viewModel = viewModel
     }
 
     @Suppress("NAME_SHADOWING")
@@ -41,19 +41,19 @@ class ChooseTeamMemberFragment : Hilt_ChooseTeamMemberFragment<FragmentChooseTea
 
         // The activity's permissions are reused when they have been set. Otherwise they are loaded
         // from shared preferences, and the observer below checks them once they arrive.
-        if (getActivityViewModel()?.userPermissions?.isInitialized == false){
+        if (activityViewModel?.userPermissions?.isInitialized == false){
             viewModel.getPermissionsFromSharedPrefs()
         }else{
-            viewModel.userPermissions.value = getActivityViewModel()?.userPermissions?.value
+            viewModel.userPermissions.value = activityViewModel?.userPermissions?.value
         }
 
         viewModel.userPermissions.observe(viewLifecycleOwner){
             if (it != null){
-                // DAILY_OBSERVATION needs both follow-up permissions. Lacking either one shows the
-                // error and leaves the screen.
+                // DAILY_OBSERVATION needs one of the follow-up permissions, as its entry points do.
+                // Lacking both shows the error and leaves the screen.
                 if (status == "DAILY_OBSERVATION" &&
-                    (!viewModel.userPermissions.value!!.contains("access_follow_up_team") || !viewModel.userPermissions.value!!.contains("access_follow_up_guard"))) {
-                    showErrorToast(requireContext(), ContextCompat.getString(requireContext(), R.string.no_permission_to_access_this_page))
+                    (!viewModel.userPermissions.value!!.contains("access_follow_up_team") && !viewModel.userPermissions.value!!.contains("access_follow_up_guard"))) {
+                    requireContext().showErrorToast(ContextCompat.getString(requireContext(), R.string.no_permission_to_access_this_page))
                     findNavControllerOfProject().navigateUp()
                     return@observe
                 }
@@ -62,7 +62,7 @@ class ChooseTeamMemberFragment : Hilt_ChooseTeamMemberFragment<FragmentChooseTea
                 // Without it the screen closes the same way.
                 if (status == "ATTEND_OTHER_MEMBER" || status == "DEPART_OTHER_MEMBER"){
                     if (!viewModel.userPermissions.value!!.contains("access_create_attendance_for_guards")){
-                        showErrorToast(requireContext(), ContextCompat.getString(requireContext(), R.string.no_permission_to_access_this_page))
+                        requireContext().showErrorToast(ContextCompat.getString(requireContext(), R.string.no_permission_to_access_this_page))
                         findNavControllerOfProject().navigateUp()
                     }
                 }
@@ -85,7 +85,7 @@ class ChooseTeamMemberFragment : Hilt_ChooseTeamMemberFragment<FragmentChooseTea
         // Search results and the full list share the same click handling. Observation opens the
         // member's observation screen, and every other status opens attendance confirmation for
         // the chosen member.
-        getBinding()?.rvTeamMembersSearch?.adapter = TeamMembersAdapter(TeamMembersAdapter.OnClickListener {
+        binding?.rvTeamMembersSearch?.adapter = TeamMembersAdapter(TeamMembersAdapter.OnClickListener {
             Timber.e("lat is ${requireArguments().getFloat("lat").toDouble()}\nlng is ${requireArguments().getFloat("lng").toDouble()}\nid is ${it.id}")
             if (status == DAILY_OBSERVATION) {
                 TeamObservationFragment.startFragment(
@@ -100,8 +100,8 @@ class ChooseTeamMemberFragment : Hilt_ChooseTeamMemberFragment<FragmentChooseTea
                 // text in the deep link path.
                 ConfirmAttendanceFragment.startFragment(
                     findNavControllerOfProject(),
-                    requireArguments().getFloat("lat"),
-                    requireArguments().getFloat("lng"),
+                    requireArguments().getFloat("lat").toDouble(),
+                    requireArguments().getFloat("lng").toDouble(),
                     false,
                     it.id,
                     it.name,
@@ -110,7 +110,7 @@ class ChooseTeamMemberFragment : Hilt_ChooseTeamMemberFragment<FragmentChooseTea
             }
         })
 
-        getBinding()?.rvTeamMembers?.adapter = TeamMembersAdapter(TeamMembersAdapter.OnClickListener {
+        binding?.rvTeamMembers?.adapter = TeamMembersAdapter(TeamMembersAdapter.OnClickListener {
             Timber.e("lat is ${requireArguments().getFloat("lat").toDouble()}\nlng is ${requireArguments().getFloat("lng").toDouble()}\nid is ${it.id}")
             if (status == DAILY_OBSERVATION) {
                 TeamObservationFragment.startFragment(
@@ -122,8 +122,8 @@ class ChooseTeamMemberFragment : Hilt_ChooseTeamMemberFragment<FragmentChooseTea
             }else{
                 ConfirmAttendanceFragment.startFragment(
                     findNavControllerOfProject(),
-                    requireArguments().getFloat("lat"),
-                    requireArguments().getFloat("lng"),
+                    requireArguments().getFloat("lat").toDouble(),
+                    requireArguments().getFloat("lng").toDouble(),
                     false,
                     it.id,
                     it.name,
@@ -132,18 +132,18 @@ class ChooseTeamMemberFragment : Hilt_ChooseTeamMemberFragment<FragmentChooseTea
             }
         })
 
-        getBinding()?.etNameSearch?.setOnEditorActionListener {textView, i, keyEvent ->
+        binding?.etNameSearch?.setOnEditorActionListener {textView, i, keyEvent ->
             if (i == EditorInfo.IME_ACTION_SEARCH){
                 doSearch(status)
                 true
             }else false
         }
 
-        getBinding()?.ivSearch?.setOnClickListener {
+        binding?.ivSearch?.setOnClickListener {
             doSearch(status)
         }
 
-        getBinding()?.etNameSearch?.addTextChangedListener(object: TextWatcher{
+        binding?.etNameSearch?.addTextChangedListener(object: TextWatcher{
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
 
             // Clearing the box, or leaving only spaces in it, drops the search at once without
@@ -156,7 +156,7 @@ class ChooseTeamMemberFragment : Hilt_ChooseTeamMemberFragment<FragmentChooseTea
             override fun afterTextChanged(p0: Editable?) {}
         })
 
-        getBinding()?.rvTeamMembersSearch?.addOnScrollListener(object : RecyclerView.OnScrollListener(){
+        binding?.rvTeamMembersSearch?.addOnScrollListener(object : RecyclerView.OnScrollListener(){
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
 
@@ -191,7 +191,7 @@ class ChooseTeamMemberFragment : Hilt_ChooseTeamMemberFragment<FragmentChooseTea
             }
         })
 
-        getBinding()?.rvTeamMembers?.addOnScrollListener(object : RecyclerView.OnScrollListener(){
+        binding?.rvTeamMembers?.addOnScrollListener(object : RecyclerView.OnScrollListener(){
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
 
@@ -224,9 +224,9 @@ class ChooseTeamMemberFragment : Hilt_ChooseTeamMemberFragment<FragmentChooseTea
             // empty.
             val list = (it ?: emptyList())
             if (list.isEmpty() && viewModel.isSearching().value == true)
-                getBinding()?.tvNoRecordInThisDay2?.visibility = View.VISIBLE
+                binding?.tvNoRecordInThisDay2?.visibility = View.VISIBLE
             else
-                getBinding()?.tvNoRecordInThisDay2?.visibility = View.GONE
+                binding?.tvNoRecordInThisDay2?.visibility = View.GONE
         }
     }
 

@@ -27,7 +27,7 @@ import java.io.InputStream
 
 @AndroidEntryPoint
 class ConfirmAttendanceFragment :
-    BaseFragment<FragmentConfirmAttendanceBinding>() {
+    Hilt_ConfirmAttendanceFragment<FragmentConfirmAttendanceBinding>() {
 
     companion object {
         fun startFragment(
@@ -42,9 +42,9 @@ class ConfirmAttendanceFragment :
             // Arguments are passed positionally as strings, so the destination must read them in
             // this order: lat, lng, isPersonal, id, name, isAttendance.
             navController.navigateDeepLinkWithOptions(
-                startDestinationId = "fragment-dest",
-                destinationDeepLink = "com.telvinia.ainshihana.confirm.attendance",
-                arrayOfVariables = arrayOf(
+                "fragment-dest",
+                "com.telvinia.ainshihana.confirm.attendance",
+                paths = arrayOf(
                     lat.toString(), lng.toString(), isPersonal.toString(), id.toString(),
                     name, isAttendance.toString()
                 )
@@ -126,7 +126,7 @@ class ConfirmAttendanceFragment :
         Timber.e("onViewCreated called")
 
         // The toolbar title depends on whether this screen confirms attendance or departure.
-        if (viewModel.isAttendance())
+        if (viewModel.isAttendance)
             activityViewModel?.titleToolbar!!.value = "تأكيد الحضور"
         else activityViewModel?.titleToolbar!!.value = "تأكيد الإنصراف"
         // Rebuilt on every view creation; always points to the same tmp_photo.png in filesDir,

@@ -13,14 +13,14 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class ContactUsFragment :
-    BaseFragment<FragmentContactUsBinding>() {
+    Hilt_ContactUsFragment<FragmentContactUsBinding>() {
 
     companion object {
         fun startFragment(navController: NavController) {
 
             val dest = "com.telvinia.ainshihana.contact.us"
 
-            navigateDeepLinkWithoutOptions(navController, "fragment-dest", dest)
+            navController.navigateDeepLinkWithoutOptions("fragment-dest", dest)
 
         }
 

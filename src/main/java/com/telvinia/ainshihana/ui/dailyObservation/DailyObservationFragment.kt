@@ -19,7 +19,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class DailyObservationFragment :
-    BaseFragment<FragmentDailyObservationBinding>() {
+    Hilt_DailyObservationFragment<FragmentDailyObservationBinding>() {
 
     private val viewModel: DailyObservationViewModel by viewModels()
 

@@ -144,7 +144,7 @@ class EditProfileFragment : Hilt_EditProfileFragment<FragmentEditProfileBinding>
         })
         binding?.countryCodePicker?.setOnCountryChangeListener {
 
-            viewModel.countryCode.value = binding?.countryCodePicker?.selectedCountryCode
+            viewModel.countryCode.value = binding?.countryCodePicker?.selectedCountryCodeWithPlus
 
 
         }
@@ -165,12 +165,10 @@ class EditProfileFragment : Hilt_EditProfileFragment<FragmentEditProfileBinding>
          * Deep-link arguments travel as strings, so the flag is passed as "true" or "false".
          */
         fun startFragment(navController: NavController, shouldOpenEditableToBirthDate: Boolean) {
-            navigateDeepLinkWithOptions(
-                navController = navController,
-                routeName = "fragment-dest",
-                uriStr = "com.telvinia.ainshihana.edit.profile",
-                customBackStack = null,
-                args = arrayOf(shouldOpenEditableToBirthDate.toString())
+            navController.navigateDeepLinkWithOptions(
+                "fragment-dest",
+                "com.telvinia.ainshihana.edit.profile",
+                paths = arrayOf(shouldOpenEditableToBirthDate.toString())
             )
         }
     }

@@ -77,8 +77,8 @@ class EventsRecordFragment : Hilt_EventsRecordFragment<FragmentEventsRecordBindi
                 val timezoneAlteredTime: Long =
                     it + tz.getOffset(Date().time) * -1
                 // The result is a date-only "yyyy-MM-dd" string, for example "2024-01-31",
-                // formatted in the default locale and time zone.
-                val format = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+                // formatted in Locale.US, so its digits stay ASCII, and the default time zone.
+                val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
                 val formattedDate = format.format(Date(timezoneAlteredTime))
                 viewModel.date.value = formattedDate
                 Timber.e("date picked -> ${viewModel.date.value}")

@@ -20,8 +20,8 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
          * Opens this screen by deep link without navigation options.
          */
         fun startFragment(navController: NavController) {
-            navigateDeepLinkWithoutOptions(
-                navController, "fragment-dest", "com.telvinia.ainshihana.login"
+            navController.navigateDeepLinkWithoutOptions(
+                "fragment-dest", "com.telvinia.ainshihana.login"
             )
         }
     }

@@ -92,7 +92,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), PermissionsHandle
     private val allTopLevelDestinations = setOf<Int>()
     private val allNotCenteredTitleToolbarDestinations = setOf<Int>()
     val viewModel: MainViewModel by viewModels()
-    override val layoutId: Int get() = R.layout.activity_main
+    override fun getLayoutId(): Int = R.layout.activity_main
     private val graphNavigationRes: Int get() = R.navigation.nav_main
     private var currentFragmentId by Delegates.notNull<Int>()
     /**
@@ -187,10 +187,10 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), PermissionsHandle
                 viewModel.previousLocation.value?.let { previousLocation ->
 
                     if (!LocationHelper.isNoiseLocation(
-                            startLat = previousLocation.latitude,
-                            startLng = previousLocation.longitude,
-                            endLat = location.latitude,
-                            endLng = location.longitude
+                            previousLat = previousLocation.latitude,
+                            previousLng = previousLocation.longitude,
+                            currentLat = location.latitude,
+                            currentLng = location.longitude
                         )
                     ) {
                         viewModel.currentLocation.value = LatLng(
@@ -317,7 +317,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), PermissionsHandle
                         navController.popAllBackStacks()
                         HomeFragment.startFragment(
                             navController,
-                            currentDestinationId = currentDestination!!
+                            previousFragment = currentDestination!!
                         )
                     }
 
@@ -325,7 +325,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), PermissionsHandle
                         navController.popAllBackStacks()
                         ReportsFragment.startFragment(
                             navController,
-                            currentDestinationId = currentDestination!!
+                            previousFragment = currentDestination!!
                         )
                     }
 
@@ -333,7 +333,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), PermissionsHandle
                         navController.popAllBackStacks()
                         MyAccountFragment.startFragment(
                             navController,
-                            currentDestinationId = currentDestination!!
+                            previousFragment = currentDestination!!
                         )
                     }
 
@@ -341,7 +341,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), PermissionsHandle
                         navController.popAllBackStacks()
                         SettingsFragment.startFragment(
                             navController,
-                            currentDestinationId = currentDestination!!
+                            previousFragment = currentDestination!!
                         )
                     }
                 }
@@ -363,7 +363,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), PermissionsHandle
                         navController.popAllBackStacks()
                         HomeFragment.startFragment(
                             navController,
-                            currentDestinationId = currentDestination!!
+                            previousFragment = currentDestination!!
                         )
                     }
 
@@ -371,7 +371,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), PermissionsHandle
                         navController.popAllBackStacks()
                         ReportsFragment.startFragment(
                             navController,
-                            currentDestinationId = currentDestination!!
+                            previousFragment = currentDestination!!
                         )
                     }
 
@@ -379,7 +379,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), PermissionsHandle
                         navController.popAllBackStacks()
                         MyAccountFragment.startFragment(
                             navController,
-                            currentDestinationId = currentDestination!!
+                            previousFragment = currentDestination!!
                         )
                     }
 
@@ -387,7 +387,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), PermissionsHandle
                         navController.popAllBackStacks()
                         SettingsFragment.startFragment(
                             navController,
-                            currentDestinationId = currentDestination!!
+                            previousFragment = currentDestination!!
                         )
                     }
                 }
@@ -548,10 +548,10 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), PermissionsHandle
                     val endLatitude = it.latitude
                     val endLongitude = it.longitude
                     val locationChanged = LocationHelper.hasLocationChanged(
-                        startLat = startLatitude,
-                        startLng = startLongitude,
-                        endLat = endLatitude,
-                        endLng = endLongitude
+                        initialLat = startLatitude,
+                        initialLng = startLongitude,
+                        newLat = endLatitude,
+                        newLng = endLongitude
                     )
                     // Both branches send the location. The 10 m test only changes the log line, so
                     // every accepted fix is sent while on duty.
@@ -625,7 +625,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), PermissionsHandle
             try {
                 supportFragmentManager.findFragmentById(R.id.mainNavHostFragment)
                     ?.apiCallOnBackgroundWithoutLoading(
-                        request = {
+                        {
                             viewModel.repository.updateLocation(
                                 viewModel.currentLocation.value!!.latitude.toFloat(),
                                 viewModel.currentLocation.value!!.longitude.toFloat()
@@ -699,12 +699,13 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), PermissionsHandle
         } else {
             // if there is no previous destination, back press shows the exit dialog
             showAlertDialog(
+                activity = this,
                 title = getString(R.string.exit_from_app),
-                msg = getString(R.string.are_you_sure_to_exit_from_app),
-                positiveBtnTxt = getString(R.string.yes),
-                negativeBtnTxt = getString(R.string.cancel_action),
-                positiveBtnFun = { super.onBackPressed() },
-                negativeBtnFun = { it.dismiss() }
+                message = getString(R.string.are_you_sure_to_exit_from_app),
+                yesText = getString(R.string.yes),
+                cancelText = getString(R.string.cancel_action),
+                yesCallback = { super.onBackPressed() },
+                cancelCallback = { it.dismiss() }
             )
         }
     }

@@ -52,7 +52,7 @@ class MyAccountFragment : Hilt_MyAccountFragment<FragmentMyAccountBinding>() {
                     // Zero coordinates are passed for the daily-observation flow.
                     ChooseTeamMemberFragment.startFragment(findNavControllerOfProject(), "DAILY_OBSERVATION", 0.0, 0.0)
                 }else{
-                    showErrorToast(requireContext(), ContextCompat.getString(requireContext(),R.string.attend_first))
+                    requireContext().showErrorToast(ContextCompat.getString(requireContext(),R.string.attend_first))
                 }
             }
         }
@@ -67,9 +67,9 @@ class MyAccountFragment : Hilt_MyAccountFragment<FragmentMyAccountBinding>() {
                     // The delete request runs only from the confirming button; on success,
                     // push-notification login is ended before local state is cleared.
                     apiCall(
-                        apiCall = { viewModel.repository.deleteAccount() },
-                        onSuccessCallback = {
-                            showSuccessToast(requireContext(),requireContext().getString(R.string.done_successfully))
+                        { viewModel.repository.deleteAccount() },
+                        {
+                            requireContext().showSuccessToast(requireContext().getString(R.string.done_successfully))
                             PusherUtils.logoutBeams()
                             // Clear the stored account first, then log out of the main screen
                             lifecycleScope.launch {

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class NotificationsFragment : BaseFragment<FragmentNotificationsBinding>() {
+class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBinding>() {
 
     private val viewModel: NotificationsViewModel by viewModels()
 
@@ -28,9 +28,10 @@ class NotificationsFragment : BaseFragment<FragmentNotificationsBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Fetches the page held in currentPage; later pages are requested from the scroll
-        // listener.
-        viewModel.getNotificationData(this)
+        // Fetches the first page only while nothing is loaded, so a recreated view keeps the
+        // loaded pages; later pages are requested from the scroll listener.
+        if (viewModel.response.value == null)
+            viewModel.getNotificationData(this)
         activityViewModel?.additionalCounter?.value = 0
 
         binding?.rvOverTime?.adapter = NotificationsAdapter()

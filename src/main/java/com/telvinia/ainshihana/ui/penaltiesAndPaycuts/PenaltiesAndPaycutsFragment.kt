@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PenaltiesAndPaycutsFragment :
-    BaseFragment<FragmentPenaltiesAndPaycutsBinding>() {
+    Hilt_PenaltiesAndPaycutsFragment<FragmentPenaltiesAndPaycutsBinding>() {
 
     companion object {
         /**
@@ -25,7 +25,7 @@ class PenaltiesAndPaycutsFragment :
             navController.navigateDeepLinkWithOptions(
                 "fragment-dest",
                 "com.telvinia.ainshihana.penalties.and.paycuts",
-                arguments = arrayOf(memberId.toString())
+                paths = arrayOf(memberId.toString())
             )
         }
     }
@@ -43,7 +43,7 @@ class PenaltiesAndPaycutsFragment :
         // Runs on every view creation, including returning from the back stack.
         viewModel.getPenaltyData(this@PenaltiesAndPaycutsFragment)
 
-        viewModel.getTypesResponse().observe(viewLifecycleOwner) {
+        viewModel.typesResponse.observe(viewLifecycleOwner) {
             it?.let {
                 // This is a plain let on a nullable value, so the cast throws if the binding is
                 // null.
@@ -51,31 +51,31 @@ class PenaltiesAndPaycutsFragment :
                     it as MaterialAutoCompleteTextView
                     it.setSimpleItems(
                         viewModel.getSimpleItems(
-                            viewModel.getTypesResponse().value?.data ?: listOf()
+                            viewModel.typesResponse.value?.data ?: listOf()
                         )
                     )
                 }
             }
         }
 
-        viewModel.getPenaltyType().observe(viewLifecycleOwner) {
+        viewModel.penaltyType.observe(viewLifecycleOwner) {
             // Only a non-empty type triggers a fetch, so clearing the type does not reload reasons
             // or reset the chosen reason.
             if (it?.isNotEmpty() == true) {
                 viewModel.getReasons(this@PenaltiesAndPaycutsFragment)
                 // Picking a new type clears the old reason, since it belonged to the previous
                 // type's list.
-                viewModel.getPenaltyReason().value = ""
+                viewModel.penaltyReason.value = ""
             }
         }
 
-        viewModel.getReasonsResponse().observe(viewLifecycleOwner) {
+        viewModel.reasonsResponse.observe(viewLifecycleOwner) {
             it?.let {
                 binding?.penaltyReasonMenu.let {
                     it as MaterialAutoCompleteTextView
                     it.setSimpleItems(
                         viewModel.getSimpleItems(
-                            viewModel.getReasonsResponse().value?.data ?: listOf()
+                            viewModel.reasonsResponse.value?.data ?: listOf()
                         )
                     )
                 }
@@ -85,7 +85,7 @@ class PenaltiesAndPaycutsFragment :
         // Reasons depend on a chosen type; without one, the user gets a toast and the field loses
         // focus instead of showing a list.
         binding?.penaltyReasonMenu?.setOnClickListener {
-            if (viewModel.getPenaltyType().value.isNullOrEmpty()) {
+            if (viewModel.penaltyType.value.isNullOrEmpty()) {
                 requireContext().showErrorToast(requireContext().getString(R.string.please_choose_penalty_type))
                 binding?.penaltyReasonMenu?.clearFocus()
             }

@@ -12,7 +12,7 @@ import com.telvinia.ainshihana.ui.privacyPolicy.viewModel.PrivacyPolicyViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PrivacyPolicyFragment : BaseFragment<FragmentPrivacyPolicyBinding>() {
+class PrivacyPolicyFragment : Hilt_PrivacyPolicyFragment<FragmentPrivacyPolicyBinding>() {
 
 
     /**

@@ -49,7 +49,7 @@ class ReportsFragment : Hilt_ReportsFragment<FragmentReportsBinding>() {
         super.onViewCreated(view, savedInstanceState)
         // Only an explicit false loads from shared prefs; a null activity view model or
         // initialized permissions take the else branch.
-        if (getActivityViewModel()?.userPermissions?.isInitialized == false) {
+        if (activityViewModel?.userPermissions?.isInitialized == false) {
             viewModel.getPermissionsFromSharedPrefs()
         } else {
             viewModel.getPermissionsFromViewModel(this)
@@ -65,13 +65,13 @@ class ReportsFragment : Hilt_ReportsFragment<FragmentReportsBinding>() {
                     )
                     viewModel.dataLoaded.value = false
                     // Switching the bottom bar to the home item is what leaves this page.
-                    getActivityViewModel()?.changeBotNavBarSelection(MainActivity.HOME_ITEM)
+                    activityViewModel?.changeBotNavBarSelection(MainActivity.HOME_ITEM)
                 } else if (viewModel.isUserOnDuty().value == false) {
                     requireContext().showErrorToast(
                         ContextCompat.getString(requireContext(), R.string.attend_first)
                     )
                     viewModel.dataLoaded.value = false
-                    getActivityViewModel()?.changeBotNavBarSelection(MainActivity.HOME_ITEM)
+                    activityViewModel?.changeBotNavBarSelection(MainActivity.HOME_ITEM)
                 }
                 // Reset after every handled load so the checks run once per load and a re-attached
                 // observer does not repeat them with a stale true.

@@ -4,20 +4,19 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavController
 import com.telvinia.ainshehana.R
 import com.telvinia.ainshehana.databinding.FragmentRequestBorrowBinding
-import com.telvinia.ainshihana.core.base.BaseFragment
 import com.telvinia.ainshihana.core.extensions.navigateDeepLinkWithoutOptions
 import com.telvinia.ainshihana.ui.requestBorrow.viewModels.RequestBorrowViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RequestBorrowFragment :
-    BaseFragment<FragmentRequestBorrowBinding>() {
+    Hilt_RequestBorrowFragment<FragmentRequestBorrowBinding>() {
 
     companion object {
         fun startFragment(navController: NavController) {
             // Navigates by deep link URI rather than a destination id, without navigation options.
-            navigateDeepLinkWithoutOptions(
-                navController, "fragment-dest", "com.telvinia.ainshihana.request.borrow"
+            navController.navigateDeepLinkWithoutOptions(
+                "fragment-dest", "com.telvinia.ainshihana.request.borrow"
             )
         }
     }

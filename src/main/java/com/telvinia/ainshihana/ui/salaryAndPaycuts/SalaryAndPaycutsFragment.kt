@@ -19,7 +19,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class SalaryAndPaycutsFragment :
-    BaseActivityFragment<FragmentSalaryAndPaycutsBinding>() {
+    Hilt_SalaryAndPaycutsFragment<FragmentSalaryAndPaycutsBinding>() {
 
     companion object {
         /**
@@ -43,10 +43,10 @@ class SalaryAndPaycutsFragment :
         super.onViewCreated(view, savedInstanceState)
         // The activity's permissions are used once they have been set. Until then the fragment
         // reads its own copy from shared preferences.
-        if (getActivityViewModel()?.userPermissions?.isInitialized == false) {
+        if (activityViewModel?.userPermissions?.isInitialized == false) {
             viewModel.getPermissionsFromSharedPrefs()
         } else {
-            viewModel.userPermissions.value = getActivityViewModel()?.userPermissions?.value
+            viewModel.userPermissions.value = activityViewModel?.userPermissions?.value
         }
 
         // Having both salary and overtime shows the tabs. Overtime alone opens index 1 without

@@ -66,7 +66,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
                 delay(2000)
                 // Reads only the first stored launch state; null or an unknown value falls to the
                 // logging branch and no navigation happens.
-                val result = viewModel.prefsSplash.initialLaunch.firstOrNull()
+                val result = viewModel.prefsSplash.getInitialLaunch().firstOrNull()
                 when (result) {
                     SplashInitialLaunch.ON_BOARD -> {
                         // Clears the back stack first so Back from the next screen cannot return
@@ -85,7 +85,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>() {
                         HomeFragment.startFragment(findNavControllerOfProject())
                     }
 
-                    else -> Timber.e("Wrong Splash Result ${viewModel.prefsSplash.initialLaunch.firstOrNull()}")
+                    else -> Timber.e("Wrong Splash Result ${viewModel.prefsSplash.getInitialLaunch().firstOrNull()}")
                 }
             }
         }

@@ -6,7 +6,6 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavController
 import com.telvinia.ainshehana.R
 import com.telvinia.ainshehana.databinding.FragmentTeamObservationBinding
-import com.telvinia.ainshihana.core.base.BaseFragment
 import com.telvinia.ainshihana.core.extensions.findNavControllerOfProject
 import com.telvinia.ainshihana.core.extensions.navigateDeepLinkWithOptions
 import com.telvinia.ainshihana.ui.addBonus.AddBonusFragment
@@ -16,7 +15,7 @@ import com.telvinia.ainshihana.ui.teamObservation.viewModel.TeamObservationViewM
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TeamObservationFragment: BaseFragment<FragmentTeamObservationBinding>() {
+class TeamObservationFragment: Hilt_TeamObservationFragment<FragmentTeamObservationBinding>() {
 
     private val viewModel: TeamObservationViewModel by viewModels()
 

@@ -11,14 +11,13 @@ import com.telvinia.ainshihana.ui.termsAndCondtions.viewModel.TermsAndConditions
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TermsAndConditionsFragment : BaseFragment<FragmentTermsAndCondtionsBinding>() {
+class TermsAndConditionsFragment : Hilt_TermsAndConditionsFragment<FragmentTermsAndCondtionsBinding>() {
     private val viewModel : TermsAndConditionsViewModel by viewModels()
 
     companion object {
         // Opens this screen through its deep link rather than a navigation action.
         fun startFragment(navController: NavController) {
-            navigateDeepLinkWithoutOptions(
-                navController,
+            navController.navigateDeepLinkWithoutOptions(
                 "fragment-dest",
                 "com.telvinia.ainshihana.terms.and.conditions"
             )

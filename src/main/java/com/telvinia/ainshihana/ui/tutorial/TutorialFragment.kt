@@ -34,7 +34,7 @@ class TutorialFragment : Hilt_TutorialFragment<FragmentTutorialBinding>() {
                     .updateList(viewModel.onBoardingResponse.value ?: emptyList())
             }
         }
-        viewModel.isNextStepClicked().observe(viewLifecycleOwner) {
+        viewModel.isNextStepClicked.observe(viewLifecycleOwner) {
             if (it) {
                 binding!!.svSliderTutorial.slideToNextPosition()
             }

@@ -18,9 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class VacationRequestsFragment : MainFragment<FragmentVacationRequestsBinding>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_vacation_requests
+class VacationRequestsFragment : Hilt_VacationRequestsFragment<FragmentVacationRequestsBinding>() {
+    override fun getLayoutId(): Int = R.layout.fragment_vacation_requests
 
     private val viewModel: VacationRequestsViewModel by viewModels()
 
@@ -41,7 +40,7 @@ class VacationRequestsFragment : MainFragment<FragmentVacationRequestsBinding>()
         // The request button is shown only while the permission list contains
         // "access_ask_for_vacations".
         viewModel.userPermissions.observe(viewLifecycleOwner) { userPermissions ->
-            viewModel.showRequestBtn.value = userPermissions.contains("access_ask_for_vacations")
+            viewModel.showRequestBtn.value = userPermissions?.contains("access_ask_for_vacations") == true
         }
 
         // A response kept by the view model survives view recreation, so the first page is fetched
@@ -80,8 +79,7 @@ class VacationRequestsFragment : MainFragment<FragmentVacationRequestsBinding>()
          * Opens this screen by deep link through the given controller.
          */
         fun startFragment(navController: NavController) {
-            navigateDeepLinkWithoutOptions(
-                navController,
+            navController.navigateDeepLinkWithoutOptions(
                 "fragment-dest",
                 "com.telvinia.ainshihana.vacation.requests"
             )

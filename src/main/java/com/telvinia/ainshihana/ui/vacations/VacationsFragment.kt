@@ -17,10 +17,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class VacationsFragment : BaseFragment<FragmentVacationsBinding>() {
+class VacationsFragment : Hilt_VacationsFragment<FragmentVacationsBinding>() {
     private val viewModel: VacationsViewModel by viewModels()
-    override val layoutId: Int
-        get() = R.layout.fragment_vacations
+    override fun getLayoutId(): Int = R.layout.fragment_vacations
 
     override fun initializeBindingVariables() {
         binding?.viewModel = viewModel

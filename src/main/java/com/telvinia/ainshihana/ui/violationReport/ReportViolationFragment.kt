@@ -20,7 +20,7 @@ class ReportViolationFragment :
     override fun getLayoutId(): Int = R.layout.fragment_report_violation
 
     override fun initializeBindingVariables() {
-        getBinding()?.viewModel = viewModel
+        binding?.viewModel = viewModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -31,13 +31,13 @@ class ReportViolationFragment :
         // The shift menu uses a fixed pair of labels rather than server data.
         val items = arrayOf("مساءً", "صباحا")
 
-        (getBinding()?.etShiftMenu as MaterialAutoCompleteTextView).setSimpleItems(items)
+        (binding?.etShiftMenu as MaterialAutoCompleteTextView).setSimpleItems(items)
 
         // The reason list arrives asynchronously, so the car type menu is filled only after a
         // non-null response.
         viewModel.reasonsResponse.observe(viewLifecycleOwner) {
             if (it != null) {
-                (getBinding()?.carTypeMenu as MaterialAutoCompleteTextView).setSimpleItems(viewModel.getSimpleItems())
+                (binding?.carTypeMenu as MaterialAutoCompleteTextView).setSimpleItems(viewModel.getSimpleItems())
             }
         }
     }

@@ -3,8 +3,10 @@ package com.telvinia.ainshihana.data.local.preferences
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -30,7 +32,7 @@ abstract class PrefsBase(
      */
     protected suspend inline fun <reified T> setValue(key: String, value: T) {
         context.dataStore.edit { preferences ->
-            preferences[PreferencesKeys.stringKey(key)] = runCatching {
+            preferences[stringPreferencesKey(key)] = runCatching {
                 (gson ?: GsonModule.provideGson()).toJson(value, object : TypeToken<T>() {}.type)
             }.getOrNull() ?: ""
         }
@@ -38,13 +40,13 @@ abstract class PrefsBase(
 
     protected inline fun <reified T> getValue(key: String): Flow<T?> {
         return context.dataStore.data.map { preferences ->
-            if (preferences.contains(PreferencesKeys.stringKey(key))) {
+            if (preferences.contains(stringPreferencesKey(key))) {
                 Timber.e("HAS KEY "+key)
-                Timber.e("HAS KEY "+preferences[PreferencesKeys.stringKey(key)])
+                Timber.e("HAS KEY "+preferences[stringPreferencesKey(key)])
                 // An empty or unparsable stored string yields null, the same result as a missing
                 // key; callers cannot tell them apart.
                 runCatching {
-                    (gson ?: GsonModule.provideGson()).fromJson<T>(preferences[PreferencesKeys.stringKey(key)], object : TypeToken<T>() {}.type)
+                    (gson ?: GsonModule.provideGson()).fromJson<T>(preferences[stringPreferencesKey(key)], object : TypeToken<T>() {}.type)
                 }.getOrNull()
             } else {
 
@@ -59,13 +61,13 @@ abstract class PrefsBase(
      */
     protected suspend fun setStringValue(key: String, value: String?) {
         context.dataStore.edit { preferences ->
-            preferences[PreferencesKeys.stringKey(key)] = value ?: ""
+            preferences[stringPreferencesKey(key)] = value ?: ""
         }
     }
 
     protected fun getStringValue(key: String): Flow<String?> {
         return context.dataStore.data.map { preferences ->
-            preferences[PreferencesKeys.stringKey(key)]
+            preferences[stringPreferencesKey(key)]
         }
     }
 
@@ -75,13 +77,13 @@ abstract class PrefsBase(
      */
     protected suspend fun setBooleanValue(key: String, value: Boolean?) {
         context.dataStore.edit { preferences ->
-            preferences[PreferencesKeys.booleanKey(key)] = value ?: false
+            preferences[booleanPreferencesKey(key)] = value ?: false
         }
     }
 
     protected fun getBooleanValue(key: String): Flow<Boolean?> {
         return context.dataStore.data.map { preferences ->
-            preferences[PreferencesKeys.booleanKey(key)]
+            preferences[booleanPreferencesKey(key)]
         }
     }
 
@@ -90,13 +92,13 @@ abstract class PrefsBase(
      */
     protected suspend fun setIntValue(key: String, value: Int?) {
         context.dataStore.edit { preferences ->
-            preferences[PreferencesKeys.intKey(key)] = value ?: 0
+            preferences[intPreferencesKey(key)] = value ?: 0
         }
     }
 
     protected fun getIntValue(key: String): Flow<Int?> {
         return context.dataStore.data.map { preferences ->
-            preferences[PreferencesKeys.intKey(key)]
+            preferences[intPreferencesKey(key)]
         }
     }
 }

@@ -21,16 +21,15 @@ class AboutAppViewModel @Inject constructor(application: Application,private val
         get() = _aboutAppResponse
 
     fun getAboutAppData(fragment: AboutAppFragment) {
-        // The loading indicator stays hidden for this request.
-        apiCall(
-            fragment,
-            callback = {
+        // The error dialog of this request offers retry or back, not cancel.
+        fragment.apiCall(
+            {
                 repository.getAboutAppData()
             },
-            success = { response ->
+            { response ->
                 _aboutAppResponse.value = response.data!!
             },
-            isShowLoading = false
+            false
         )
     }
 

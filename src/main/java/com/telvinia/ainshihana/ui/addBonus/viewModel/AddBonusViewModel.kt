@@ -68,8 +68,8 @@ class AddBonusViewModel @Inject constructor(
             // The user id falls back to -1 when unset; the amount and notes are sent as the raw
             // strings already validated above.
             fragment.apiCall(
-                call = { repository.sendAddBonus(_userId.value.orNegativeOne(),bonusAmount.value ?: "", bonusNotes.value ?: "") },
-                onSuccess = {
+                { repository.sendAddBonus(_userId.value.orNegativeOne(),bonusAmount.value ?: "", bonusNotes.value ?: "") },
+                {
                     v.context.showSuccessToast(v.context.getString(R.string.done_successfully))
                     v.findNavControllerOfProject().navigateUp()
                     v.findNavControllerOfProject().navigateUp()

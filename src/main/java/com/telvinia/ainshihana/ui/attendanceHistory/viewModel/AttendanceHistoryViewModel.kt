@@ -61,6 +61,7 @@ class AttendanceHistoryViewModel @Inject constructor(
 
     private fun getMonthName(monthNumber: Int): String {
         val calendar = Calendar.getInstance()
+        calendar.set(Calendar.DAY_OF_MONTH, 1)
         calendar.set(Calendar.MONTH, monthNumber)
         return calendar.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.getDefault())!!
     }

@@ -37,7 +37,7 @@ class BorrowRequestsViewModel @Inject constructor(
     private val _borrowRequests: MutableLiveData<List<BorrowHistoryResponse>> =
         MutableLiveData()
 
-    fun getShowRequestBtn(): MutableLiveData<Boolean> = _showRequestBtn
+    val showRequestBtn: MutableLiveData<Boolean> get() = _showRequestBtn
 
     /**
      * Copies only the current value into the owned LiveData; later changes to the passed LiveData
@@ -49,9 +49,9 @@ class BorrowRequestsViewModel @Inject constructor(
     }
 
 
-    fun getUserPermissions(): MutableLiveData<List<String>> = _userPermissions
+    val userPermissions: MutableLiveData<List<String>> get() = _userPermissions
 
-    fun getResponse(): MutableLiveData<Paging<BorrowHistoryResponse>> = _response
+    val response: MutableLiveData<Paging<BorrowHistoryResponse>> get() = _response
 
     fun getBorrowRequests(): MutableLiveData<List<BorrowHistoryResponse>> = _borrowRequests
 
@@ -69,20 +69,20 @@ class BorrowRequestsViewModel @Inject constructor(
         // meta.currentPage, later calls take the append branch.
         if (currentPage==0){
             currentFragment.apiCall(
-                compiledRequest = { repository.getBorrowRequests(currentPage) },
-                doIfSuccess = { result->
+                { repository.getBorrowRequests(currentPage) },
+                { result->
                     _response.value = result.data
                     _borrowRequests.value = result.data?.data ?: listOf()
                     currentPage = result.data?.meta?.currentPage!!
                 },
-                isBackground = false,
+                false,
             )
         }else{
             // Pages after the first go through the background-with-loading call and append to the
             // existing list, so earlier rows stay visible while more load.
             currentFragment.apiCallOnBackgroundWithLoading(
-                compiledRequest = { repository.getBorrowRequests(currentPage) },
-                doIfSuccess = { result->
+                { repository.getBorrowRequests(currentPage) },
+                { result->
                     _response.value = result.data
                     _borrowRequests.value = (_borrowRequests.value ?: listOf()) + (result.data?.data ?: listOf())
                     currentPage = result.data?.meta?.currentPage!!

@@ -57,12 +57,12 @@ class CarDepartureReportViewModel @Inject constructor(
 
             // The non-null assertions rely on the check above, since validate ran on these same
             // values.
-            fragment.apiCall({repository.sendCarDepartureReport(_carType.value!!,_departureTime.value!!,_moreInfo.value!!)}){
+            fragment.apiCall({repository.sendCarDepartureReport(_carType.value!!,_departureTime.value!!,_moreInfo.value!!)}, {
                 v.context.showSuccessToast(v.context.getString(R.string.done_successfully))
                 // Navigation goes up only after a successful call; on failure the user stays on
                 // the form with the input kept.
                 v.findNavControllerOfProject().navigateUp()
-            }
+            })
         }else{
             v.context.showErrorToast(v.context.getString(R.string.please_enter_all_the_field))
         }

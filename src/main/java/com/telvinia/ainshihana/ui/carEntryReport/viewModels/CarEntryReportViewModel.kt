@@ -96,7 +96,7 @@ class CarEntryReportViewModel @Inject constructor(
         // The !! reads below rely on the check above having passed, so none of these values is
         // null at this point.
         fg.apiCall(
-            request = {
+            {
                 repository.sendObservationReport(
                     carType = _carType.value!!,
                     carEntryTime = _work.value!!,
@@ -106,7 +106,7 @@ class CarEntryReportViewModel @Inject constructor(
                     guestName = _guestName.value!!,
                 )
             },
-            onSuccess = {
+            {
                 v.context.showSuccessToast(v.context.getString(R.string.done_successfully))
                 fg.findNavControllerOfProject().navigateUp()
             }

@@ -45,7 +45,7 @@ class ChooseTeamMemberViewModel @Inject constructor(
      * anything holding them can also write to them.
      */
     val userPermissions: MutableLiveData<List<String>> = _userPermissions
-    val isSearching: MutableLiveData<Boolean> = _isSearching
+    fun isSearching(): MutableLiveData<Boolean> = _isSearching
     val teamMembers: MutableLiveData<List<TeamResponse>> = _teamMembers
     val teamMembersSearch: MutableLiveData<List<TeamResponse>> = _teamMembersSearch
     val response: MutableLiveData<Paging<TeamResponse>> = _response
@@ -70,15 +70,15 @@ class ChooseTeamMemberViewModel @Inject constructor(
      */
     fun getTeamMembersToAttend(fragment: ChooseTeamMemberFragment) {
         if (currentPage == 0)
-            fragment.apiCall(call = { repository.getTeamMembersToAttend(currentPage) },
-                apiResult = {
+            fragment.apiCall({ repository.getTeamMembersToAttend(currentPage) },
+                {
                     _response.value = it.data
                     _teamMembers.value = it.data?.data ?: listOf()
                     currentPage = it.data!!.meta!!.currentPage
                 }, false)
         else
-            fragment.apiCallOnBackgroundWithLoading(call = { repository.getTeamMembersToAttend(currentPage) },
-                apiResult = {
+            fragment.apiCallOnBackgroundWithLoading({ repository.getTeamMembersToAttend(currentPage) },
+                {
                     _response.value = it.data
                     _teamMembers.value = _teamMembers.value.orEmpty().plus(it.data?.data ?: listOf())
                     currentPage = it.data!!.meta!!.currentPage
@@ -104,15 +104,15 @@ class ChooseTeamMemberViewModel @Inject constructor(
      */
     fun getTeamMembersToDepart(fragment: ChooseTeamMemberFragment) {
         if (currentPage == 0)
-            fragment.apiCall(call = { repository.getTeamMembersToDepart(currentPage) },
-                apiResult = {
+            fragment.apiCall({ repository.getTeamMembersToDepart(currentPage) },
+                {
                     _response.value = it.data
                     _teamMembers.value = it.data?.data ?: listOf()
                     currentPage = it.data!!.meta!!.currentPage
                 }, false)
         else
-            fragment.apiCallOnBackgroundWithLoading(call = { repository.getTeamMembersToDepart(currentPage) },
-                apiResult = {
+            fragment.apiCallOnBackgroundWithLoading({ repository.getTeamMembersToDepart(currentPage) },
+                {
                     _response.value = it.data
                     _teamMembers.value = _teamMembers.value.orEmpty().plus(it.data?.data ?: listOf())
                     currentPage = it.data!!.meta!!.currentPage
@@ -126,15 +126,15 @@ class ChooseTeamMemberViewModel @Inject constructor(
      */
     fun getTeamMembersToObserve(fragment: ChooseTeamMemberFragment) {
         if (currentPage == 0)
-            fragment.apiCall(call = { repository.getTeamMemberToObserve(currentPage) },
-                apiResult = {
+            fragment.apiCall({ repository.getTeamMemberToObserve(currentPage) },
+                {
                     _response.value = it.data
                     _teamMembers.value = it.data?.data ?: listOf()
                     currentPage = it.data!!.meta!!.currentPage
                 }, false)
         else
-            fragment.apiCallOnBackgroundWithLoading(call = { repository.getTeamMemberToObserve(currentPage) },
-                apiResult = {
+            fragment.apiCallOnBackgroundWithLoading({ repository.getTeamMemberToObserve(currentPage) },
+                {
                     _response.value = it.data
                     _teamMembers.value = _teamMembers.value.orEmpty().plus(it.data?.data ?: listOf())
                     currentPage = it.data!!.meta!!.currentPage
@@ -152,13 +152,13 @@ class ChooseTeamMemberViewModel @Inject constructor(
         // new query starts over.
         if (currentPageSearch != 0 && forScroll)
             fragment.apiCallOnBackgroundWithLoading(
-                call = {
+                {
                     repository.getTeamMembersToAttend(
                         currentPageSearch,
                         _searchText.value ?: ""
                     )
                 },
-                apiResult = {
+                {
                     lastPageSearch = it.data?.meta?.lastPage.orNegativeOne()
 
                     _teamMembersSearch.value = _teamMembersSearch.value.orEmpty().plus(it.data?.data ?: listOf())
@@ -167,8 +167,8 @@ class ChooseTeamMemberViewModel @Inject constructor(
                 }
             )
         else fragment.apiCallOnBackgroundWithLoading(
-            call = { repository.getTeamMembersToAttend(currentPageSearch, _searchText.value ?: "") },
-            apiResult = {
+            { repository.getTeamMembersToAttend(currentPageSearch, _searchText.value ?: "") },
+            {
                 lastPageSearch = it.data?.meta?.lastPage.orNegativeOne()
 
                 _teamMembersSearch.value = it.data?.data ?: listOf()
@@ -185,13 +185,13 @@ class ChooseTeamMemberViewModel @Inject constructor(
         // Same replace-or-append rule as the attend search, run against the depart endpoint.
         if (currentPageSearch != 0 && forScroll)
             fragment.apiCallOnBackgroundWithLoading(
-                call = {
+                {
                     repository.getTeamMembersToDepart(
                         currentPageSearch,
                         _searchText.value ?: ""
                     )
                 },
-                apiResult = {
+                {
                     lastPageSearch = it.data?.meta?.lastPage.orNegativeOne()
 
                     _teamMembersSearch.value = _teamMembersSearch.value.orEmpty().plus(it.data?.data ?: listOf())
@@ -200,8 +200,8 @@ class ChooseTeamMemberViewModel @Inject constructor(
                 }
             )
         else fragment.apiCallOnBackgroundWithLoading(
-            call = { repository.getTeamMembersToDepart(currentPageSearch, _searchText.value ?: "") },
-            apiResult = {
+            { repository.getTeamMembersToDepart(currentPageSearch, _searchText.value ?: "") },
+            {
                 lastPageSearch = it.data?.meta?.lastPage.orNegativeOne()
 
                 _teamMembersSearch.value = it.data?.data ?: listOf()
@@ -217,13 +217,13 @@ class ChooseTeamMemberViewModel @Inject constructor(
         // Same replace-or-append rule as the attend search, run against the observe endpoint.
         if (currentPageSearch != 0 && forScroll)
             fragment.apiCallOnBackgroundWithLoading(
-                call = {
+                {
                     repository.getTeamMemberToObserve(
                         currentPageSearch,
                         _searchText.value ?: ""
                     )
                 },
-                apiResult = {
+                {
                     lastPageSearch = it.data?.meta?.lastPage.orNegativeOne()
 
                     _teamMembersSearch.value = _teamMembersSearch.value.orEmpty().plus(it.data?.data ?: listOf())
@@ -232,8 +232,8 @@ class ChooseTeamMemberViewModel @Inject constructor(
                 }
             )
         else fragment.apiCallOnBackgroundWithLoading(
-            call = { repository.getTeamMemberToObserve(currentPageSearch, _searchText.value ?: "") },
-            apiResult = {
+            { repository.getTeamMemberToObserve(currentPageSearch, _searchText.value ?: "") },
+            {
                 lastPageSearch = it.data?.meta?.lastPage.orNegativeOne()
 
                 _teamMembersSearch.value = it.data?.data ?: listOf()

@@ -45,7 +45,7 @@ class ContactUsViewModel @Inject constructor(
                 // The inner launch is joined so the user is loaded before the fields below read
                 // it; firstOrNull takes only the first stored value and leaves _user null when the
                 // flow is empty.
-                _user.value = prefsAccount.getUserData().firstOrNull()
+                _user.value = prefsAccount.userData.firstOrNull()
             }.join()
             _name.value = _user.value?.name
             _email.value = _user.value?.email
@@ -59,7 +59,7 @@ class ContactUsViewModel @Inject constructor(
 
     fun onSendClicked(v: View) {
         val fragment = v.findFragment<ContactUsFragment>()
-        hideKeyboard(fragment)
+        fragment.hideKeyboard()
         if (_name.value.orEmpty().validate() && _email.value.orEmpty()
                 .validate() && _phoneNumber.value.orEmpty().validate() && _message.value.orEmpty().validate()
         ) {
@@ -67,10 +67,10 @@ class ContactUsViewModel @Inject constructor(
             // picker check and gets the "all fields" toast instead. The !! throws if the
             // fragment's binding or picker is null.
             if(!fragment.binding?.countryCodePicker?.isValidFullNumber!!){
-                showErrorToast(v.context, ContextCompat.getString(v.context, R.string.please_enter_valid_phone_number))
+                v.context.showErrorToast(ContextCompat.getString(v.context, R.string.please_enter_valid_phone_number))
             }else {
                 fragment.apiCall(
-                    apiCallFunction = {
+                    {
                         repository.sendMessage(_name.value!!,
                             _email.value!!,
                             _countryCode.value!!,
@@ -78,23 +78,23 @@ class ContactUsViewModel @Inject constructor(
                             _message.value!!,
                         )
                     },
-                    successFunction = {
-                        showSuccessToast(
-                            v.context, v.context.getString(R.string.done_successfully)
+                    {
+                        v.context.showSuccessToast(
+                            v.context.getString(R.string.done_successfully)
                         )
-                        findNavControllerOfProject(fragment).navigateUp()
+                        fragment.findNavControllerOfProject().navigateUp()
 
                     },
                 )
             }
         } else {
-            showErrorToast(
-                v.context, ContextCompat.getString(v.context, R.string.please_enter_all_the_field)
+            v.context.showErrorToast(
+                ContextCompat.getString(v.context, R.string.please_enter_all_the_field)
             )
         }
     }
 
-    fun getUser(): MutableLiveData<UserData> {
+    val user: MutableLiveData<UserData> get() {
         return _user
     }
 
@@ -124,7 +124,7 @@ class ContactUsViewModel @Inject constructor(
 
 
 
-    fun getPhoneNumber(): MutableLiveData<String> {
+    val phoneNumber: MutableLiveData<String> get() {
         return _phoneNumber
     }
 
@@ -132,7 +132,7 @@ class ContactUsViewModel @Inject constructor(
         this._phoneNumber.value = value.value
     }
 
-    fun getCountryCode(): MutableLiveData<String> {
+    val countryCode: MutableLiveData<String> get() {
         return _countryCode
     }
 

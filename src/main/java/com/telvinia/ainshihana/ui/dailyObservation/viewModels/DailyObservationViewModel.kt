@@ -56,8 +56,8 @@ class DailyObservationViewModel @Inject constructor(
     var currentPage = 0
 
     fun getObservationData(fragment : DailyObservationFragment) {
-        // Page 0 means nothing is loaded yet: the result replaces the list and no loading
-        // indicator is shown.
+        // Page 0 means nothing is loaded yet: the result replaces the list, and its error dialog
+        // offers retry or back, not cancel.
         if (currentPage == 0) {
             fragment.apiCall({
                 _repository.getObservationReasons()
@@ -67,7 +67,7 @@ class DailyObservationViewModel @Inject constructor(
                 // Throws if the response has no meta, so a missing page number fails instead of
                 // leaving currentPage at 0 and reloading.
                 currentPage = it.data?.meta!!.currentPage
-            }, isLoading = false)
+            }, false)
         } else {
             fragment.apiCallOnBackgroundWithLoading({
                 _repository.getObservationReasons()
@@ -92,18 +92,18 @@ class DailyObservationViewModel @Inject constructor(
                 val patientId = _id.value!!
                 _repository.sendObservationReport(
                     DailyObservationRequestBody(
-                    observationIds = list,
-                    memberRequestId = patientId
+                    reasonsId = list,
+                    userId = patientId
                     ))
             }, {
-                showSuccessToast(v.context, v.context.getString(R.string.done_successfully))
+                v.context.showSuccessToast(v.context.getString(R.string.done_successfully))
                 // Goes back only after a successful send.
                 v.findNavControllerOfProject().navigateUp()
 
 
             })
         }else {
-            showErrorToast(v.context, "يجب إختيار عنصر واحد علي الأقل")
+            v.context.showErrorToast("يجب إختيار عنصر واحد علي الأقل")
         }
     }
 }

@@ -109,8 +109,8 @@ private val args:EditProfileFragmentArgs
         if(args.shouldGetDataFromInternet)
         {
             fragment.apiCall(
-                call = {repository.getUserData()},
-                onSuccess = {
+                {repository.getUserData()},
+                {
                         data->
 
                     _user.value=data.data!!
@@ -131,7 +131,7 @@ private val args:EditProfileFragmentArgs
             // set.
             viewModelScope.launch {
                 launch {
-                    _user.value = prefsAccount.getUserData().firstOrNull()
+                    _user.value = prefsAccount.userData.firstOrNull()
                 }.join()
                 _name.value = _user.value?.name
                 _email.value =_user.value?.email
@@ -169,7 +169,7 @@ private val args:EditProfileFragmentArgs
 
     fun onSendClicked(v: View) {
         val fragment = v.findFragment<EditProfileFragment>()
-        hideKeyboard(fragment)
+        fragment.hideKeyboard()
 
         // Sending is refused when every field still matches the loaded user and the image is still
         // that user's link, so an unchanged form never reaches the server. This throws if the user

@@ -50,11 +50,11 @@ class EventsRecordViewModel @Inject constructor(application : Application, priva
             (_time.value ?: "").validate() &&
             (_eventNature.value ?: "").validate()
         ){
-            // The toast and navigateUp() run only through the message callback, so the screen
+            // The toast and navigateUp() run only through the success callback, so the screen
             // stays open for another try when the call does not reach it.
             container.apiCall(
-                networkCall = { repository.sendEventReport(_date.value!!, _time.value!!, _eventNature.value!!, _actionTaken.value!!) },
-                message = {
+                { repository.sendEventReport(_date.value!!, _time.value!!, _eventNature.value!!, _actionTaken.value!!) },
+                {
                     view.context.showSuccessToast(view.context.getString(R.string.done_successfully))
                     view.findNavControllerOfProject().navigateUp()
                 }
@@ -69,9 +69,9 @@ class EventsRecordViewModel @Inject constructor(application : Application, priva
      * Returns the mutable holder itself, so a caller writing to it changes what onSendClick
      * validates and sends.
      */
-    fun getDate(): MutableLiveData<String> = _date
+    val date: MutableLiveData<String> get() = _date
 
-    fun getTime(): MutableLiveData<String> = _time
+    val time: MutableLiveData<String> get() = _time
 
     fun getEventNature(): MutableLiveData<String> = _eventNature
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.findFragment
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import com.google.android.gms.maps.model.LatLng
@@ -90,7 +90,7 @@ class HomeViewModel @Inject constructor(
      * icon.
      */
     private val _notificationsIconRes: LiveData<Int> =
-        Transformations.map(showNewNotificationsIcon) {
+        showNewNotificationsIcon.map {
             if (it == true) R.drawable.notification_button_with_badge
             else R.drawable.notification_button
         }
@@ -99,23 +99,23 @@ class HomeViewModel @Inject constructor(
     /**
      * An empty history maps to "" rather than failing on index 0.
      */
-    private val _firstDismissedAt: LiveData<String> = Transformations.map(_homeResponse) {
+    private val _firstDismissedAt: LiveData<String> = _homeResponse.map {
         if (it.attendanceHistory.isEmpty())
             ""
         else it.attendanceHistory[0].dismissedAt
     }
-    private val _firstAttendedAt: LiveData<String> = Transformations.map(_homeResponse) {
+    private val _firstAttendedAt: LiveData<String> = _homeResponse.map {
         if (it.attendanceHistory.isEmpty())
             ""
         else it.attendanceHistory[0].attendedAt
     }
-    private val _firstDayDate: LiveData<String> = Transformations.map(_homeResponse) {
+    private val _firstDayDate: LiveData<String> = _homeResponse.map {
         if (it.attendanceHistory.isEmpty())
             ""
         else it.attendanceHistory[0].dayDate
     }
 
-    private val _secondDismissedAt: LiveData<String> = Transformations.map(_homeResponse) {
+    private val _secondDismissedAt: LiveData<String> = _homeResponse.map {
         // Needs at least two entries. With 0 or 1 entries this maps to "".
         if (it.attendanceHistory.size == 1 || it.attendanceHistory.isEmpty()) ""
         else it.attendanceHistory[1].dismissedAt
@@ -124,24 +124,24 @@ class HomeViewModel @Inject constructor(
     /**
      * Needs at least three entries, so a size of 0, 1 or 2 maps to "".
      */
-    private val _thirdDismissedAt: LiveData<String> = Transformations.map(_homeResponse) {
+    private val _thirdDismissedAt: LiveData<String> = _homeResponse.map {
         if (it.attendanceHistory.size <= 2) ""
         else it.attendanceHistory[2].dismissedAt
     }
 
-    private val _secondAttendedAt: LiveData<String> = Transformations.map(_homeResponse) {
+    private val _secondAttendedAt: LiveData<String> = _homeResponse.map {
         if (it.attendanceHistory.size == 1 || it.attendanceHistory.isEmpty()) ""
         else it.attendanceHistory[1].attendedAt
     }
-    private val _secondDayDate: LiveData<String> = Transformations.map(_homeResponse) {
+    private val _secondDayDate: LiveData<String> = _homeResponse.map {
         if (it.attendanceHistory.size == 1 || it.attendanceHistory.isEmpty()) ""
         else it.attendanceHistory[1].dayDate
     }
-    private val _thirdAttendedAt: LiveData<String> = Transformations.map(_homeResponse) {
+    private val _thirdAttendedAt: LiveData<String> = _homeResponse.map {
         if (it.attendanceHistory.size <= 2) ""
         else it.attendanceHistory[2].attendedAt
     }
-    private val _thirdDayDate: LiveData<String> = Transformations.map(_homeResponse) {
+    private val _thirdDayDate: LiveData<String> = _homeResponse.map {
         if (it.attendanceHistory.size <= 2) ""
         else it.attendanceHistory[2].dayDate
     }
@@ -159,7 +159,7 @@ class HomeViewModel @Inject constructor(
      * Only JUST_ARRIVED and ON_DUTY have their own border. Every other status, including
      * FINISHED_DUTY, gets the red one.
      */
-    private val _cardBackgroundRes: LiveData<Int> = Transformations.map(_attendanceStatus) {
+    private val _cardBackgroundRes: LiveData<Int> = _attendanceStatus.map {
         when (it) {
             AttendanceStatus.JUST_ARRIVED -> R.drawable.border_white_16
             AttendanceStatus.ON_DUTY -> R.drawable.border_green_16
@@ -170,31 +170,31 @@ class HomeViewModel @Inject constructor(
      * True for every status except JUST_ARRIVED, so the icon drawables below switch to their white
      * variants at the same time.
      */
-    private val _showWhiteBackground: LiveData<Boolean> = Transformations.map(_attendanceStatus) {
+    private val _showWhiteBackground: LiveData<Boolean> = _attendanceStatus.map {
         it != AttendanceStatus.JUST_ARRIVED
     }
 
-    private val _arrowBackgroundRes: LiveData<Int> = Transformations.map(_attendanceStatus) {
+    private val _arrowBackgroundRes: LiveData<Int> = _attendanceStatus.map {
         when (it) {
             AttendanceStatus.JUST_ARRIVED -> R.drawable.ic_attendance_arrow_sizable
             else -> R.drawable.ic_attendance_arrow_white_sizable
         }
     }
 
-    private val _scanBackgroundRes: LiveData<Int> = Transformations.map(_attendanceStatus) {
+    private val _scanBackgroundRes: LiveData<Int> = _attendanceStatus.map {
         when (it) {
             AttendanceStatus.JUST_ARRIVED -> R.drawable.ic_scan_sizable
             else -> R.drawable.ic_scan_white_sizable
         }
     }
 
-    private val _powerBackgroundRes: LiveData<Int> = Transformations.map(_attendanceStatus) {
+    private val _powerBackgroundRes: LiveData<Int> = _attendanceStatus.map {
         when (it) {
             AttendanceStatus.JUST_ARRIVED -> R.drawable.ic_attendance_leave_sizable
             else -> R.drawable.ic_attendance_leave_white_sizable
         }
     }
-    private val _workingHoursBackgroundRes: LiveData<Int> = Transformations.map(_attendanceStatus) {
+    private val _workingHoursBackgroundRes: LiveData<Int> = _attendanceStatus.map {
         when (it) {
             AttendanceStatus.JUST_ARRIVED -> R.drawable.ic_working_hours_sizable
             else -> R.drawable.ic_working_hours_white_sizable
@@ -209,7 +209,7 @@ class HomeViewModel @Inject constructor(
         viewModelScope.launch {
             // firstOrNull takes just the first stored emission and does not keep collecting, so
             // later changes in preferences are not picked up here.
-            _userData.value = prefsAccount.getUserData().firstOrNull()
+            _userData.value = prefsAccount.userData.firstOrNull()
             Timber.e("image is ${_userData.value!!.image}")
         }
     }
@@ -237,7 +237,7 @@ class HomeViewModel @Inject constructor(
         get() = _arrowBackgroundRes
     val cardBackgroundRes: LiveData<Int>
         get() = _cardBackgroundRes
-    val currentLocation: MutableLiveData<LatLng>
+    val currentLocation_2: MutableLiveData<LatLng>
         get() = _currentLocation
     val firstAttendedAt: LiveData<String>
         get() = _firstAttendedAt
@@ -636,12 +636,11 @@ class HomeViewModel @Inject constructor(
     fun getHomeApi(
         fragment: HomeFragment,
     ) {
-        apiCall(
-            fragment,
-            call = {
+        fragment.apiCall(
+            {
                 homeRepository.getHome()
             },
-            onSuccess = {
+            {
                 val data = it.data!!
                 if (data.attendanceHistory.isNotEmpty() && data.hasPermission("access_attendance")) {
                     // Shows at most three rows. For example, 5 entries show all three, while an
@@ -678,7 +677,7 @@ class HomeViewModel @Inject constructor(
 
                 fragment.activityViewModel?.userPermissions?.value = data.permissions ?: listOf()
             },
-            showLoading = false
+            false
         )
     }
 
@@ -692,7 +691,7 @@ class HomeViewModel @Inject constructor(
                         R.id.reportsFragment
                     )
                 } else {
-                    showErrorToast(v.context, v.context.getString(R.string.attend_first))
+                    v.context.showErrorToast(v.context.getString(R.string.attend_first))
                 }
             } else {
                 showAccessDeniedDialog(v.context)
@@ -761,15 +760,14 @@ class HomeViewModel @Inject constructor(
 
         // The coordinates are narrowed to Float for the request. The dialog opens only if the
         // check succeeds.
-        apiCall(
-            fragment,
-            call = {
+        fragment.apiCall(
+            {
                 attendanceRepository.checkLocationValidation(
-                    currentLocation.value!!.latitude.toFloat(),
-                    currentLocation.value!!.longitude.toFloat()
+                    currentLocation_2.value!!.latitude.toFloat(),
+                    currentLocation_2.value!!.longitude.toFloat()
                 )
             },
-            onSuccess = {
+            {
                 showSelectionDialog(fragment)
             }
         )
@@ -806,11 +804,10 @@ class HomeViewModel @Inject constructor(
 
     /**
      * Logs out of Beams first. The inner launch is joined so preferences are fully cleared before
-     * the activity's logOut runs the second time.
+     * the activity's logOut restarts the app.
      */
     private fun logout(fragment: HomeFragment) {
         PusherUtils.logoutBeams()
-        fragment.activityViewModel?.logOut()
         viewModelScope.launch {
             launch {
                 prefsAccount.logOut()
@@ -842,7 +839,7 @@ class HomeViewModel @Inject constructor(
                         0.0
                     )
                 } else {
-                    showErrorToast(v.context, v.context.getString(R.string.attend_first))
+                    v.context.showErrorToast(v.context.getString(R.string.attend_first))
                 }
             } else showAccessDeniedDialog(v.context)
         } catch (e: Exception) {

@@ -53,7 +53,7 @@ class LoginViewModel @Inject constructor(
     fun performLogin(fragment: LoginFragment) {
         // The login request reads the current field values; both start as empty strings, not null.
         fragment.apiCall(
-            { authRepo.login(userName = _userName.value!!, password = _password.value!!) },
+            { authRepo.login(username = _userName.value!!, password = _password.value!!) },
             {
                 fragment.activityViewModel!!.screenLoading.value = true
                 viewModelScope.launch {

@@ -149,10 +149,10 @@ class MainViewModel @Inject constructor(
                 // Both reads run inside an inner launch that is joined, so gotDataFromSharedPrefs
                 // only turns true after the login flag and permissions are set. Observers waiting
                 // on it never see the default false login state as real.
-                _isUserLoggedIn.value = prefsAccount.getUserData().firstOrNull() != null
+                _isUserLoggedIn.value = prefsAccount.userData.firstOrNull() != null
                 // With no stored user, permissions fall back to an empty list, so they are never
                 // left unset once the stored data has been read.
-                _userPermissions.value = prefsAccount.getUserData().firstOrNull()?.permissions ?: emptyList()
+                _userPermissions.value = prefsAccount.userData.firstOrNull()?.permissions ?: emptyList()
             }.join()
 
             gotDataFromSharedPrefs.value = true
@@ -189,31 +189,31 @@ class MainViewModel @Inject constructor(
          * This and the getters below return the mutable holders, so callers can change state
          * without going through the setters.
          */
-        fun getUserData (): MutableLiveData<UserData> {
+        val userData: MutableLiveData<UserData> get() {
             return _userData
         }
 
-        fun getCurrentLocation (): MutableLiveData<LatLng> {
+        val currentLocation: MutableLiveData<LatLng> get() {
             return _currentLocation
         }
 
-        fun getDoneSendingLocationFirstTime (): MutableLiveData<Boolean> {
+        val doneSendingLocationFirstTime: MutableLiveData<Boolean> get() {
             return _doneSendingLocationFirstTime
         }
 
-        fun getPreviousLocation (): MutableLiveData<LatLng> {
+        val previousLocation: MutableLiveData<LatLng> get() {
             return _previousLocation
         }
 
-        fun getUserPermissions (): MutableLiveData<List<String>> {
+        val userPermissions: MutableLiveData<List<String>> get() {
             return _userPermissions
         }
 
-        fun isUserLoggedIn (): MutableLiveData<Boolean> {
+        val isUserLoggedIn: MutableLiveData<Boolean> get() {
             return _isUserLoggedIn
         }
 
-        fun isUserOnDuty (): MutableLiveData<Boolean> {
+        val isUserOnDuty: MutableLiveData<Boolean> get() {
             return _isUserOnDuty
         }
 

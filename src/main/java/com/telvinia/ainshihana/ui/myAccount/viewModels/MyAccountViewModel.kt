@@ -72,7 +72,7 @@ class MyAccountViewModel @Inject constructor(
             if (this.contains("access_attendance")) {
                 AttendanceHistoryFragment.startFragment(v.findNavControllerOfProject())
             } else {
-                v.context.showAccessDeniedDialog()
+                showAccessDeniedDialog(v.context)
             }
         }
     }
@@ -85,7 +85,7 @@ class MyAccountViewModel @Inject constructor(
             if (this.contains("access_salary") || this.contains("access_overtime")) {
                 SalaryAndPaycutsFragment.startFragment(v.findNavControllerOfProject())
             } else {
-                v.context.showAccessDeniedDialog()
+                showAccessDeniedDialog(v.context)
             }
         }
     }
@@ -97,13 +97,13 @@ class MyAccountViewModel @Inject constructor(
             if (this.contains("access_vacations")) {
                 VacationsFragment.startFragment(v.findNavControllerOfProject())
             } else {
-                v.context.showAccessDeniedDialog()
+                showAccessDeniedDialog(v.context)
             }
         }
     }
 
     fun onEditMyProfileClicked(v: View) {
-        EditProfileFragment.startFragment(v.findNavControllerOfProject(), isFromProfile = false)
+        EditProfileFragment.startFragment(v.findNavControllerOfProject(), shouldOpenEditableToBirthDate = false)
 
     }
 }

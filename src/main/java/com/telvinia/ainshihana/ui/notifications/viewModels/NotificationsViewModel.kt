@@ -65,7 +65,7 @@ class NotificationsViewModel @Inject constructor(
         return _notifications
     }
 
-    fun getResponse(): MutableLiveData<Paging<NotificationResponse>> {
+    val response: MutableLiveData<Paging<NotificationResponse>> get() {
         return _response
     }
 }

@@ -115,12 +115,12 @@ class PenaltiesAndPaycutsViewModel @Inject constructor(
 
     fun onSendClick(v: View) {
         val fragment = v.findFragment<PenaltiesAndPaycutsFragment>()
-        hideKeyboard(fragment)
+        fragment.hideKeyboard()
         // Null fields count as empty strings, so any unset field stops the request before the
         // repository is called.
         if (!(_penaltyType.value ?: "").validate() || !(_penaltyNotes.value ?: "").validate() || !(_penaltyReason.value ?: "").validate()) {
             // ERROR
-            showErrorToast(v.context, ContextCompat.getString(v.context, R.string.please_enter_all_the_field))
+            v.context.showErrorToast(ContextCompat.getString(v.context, R.string.please_enter_all_the_field))
             return
         }
         // Send data
@@ -133,7 +133,7 @@ class PenaltiesAndPaycutsViewModel @Inject constructor(
                 _penaltyNotes.value ?: ""
             )
         } , {
-            showSuccessToast(v.context, v.context.getString(R.string.done_successfully))
+            v.context.showSuccessToast(v.context.getString(R.string.done_successfully))
             // Navigation happens only in the success callback, so a failed send leaves the screen
             // open.
             v.findNavControllerOfProject().navigateUp()

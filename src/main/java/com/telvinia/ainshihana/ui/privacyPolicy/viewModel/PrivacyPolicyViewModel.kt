@@ -27,13 +27,13 @@ class PrivacyPolicyViewModel @Inject constructor(
 
     fun getPrivacyPolicyData(fragment: PrivacyPolicyFragment) {
 
-        // Errors are not shown to the user; on failure the LiveData keeps its previous value or
-        // stays empty.
-        fragment.apiCall(apiRequest = { repository.getPrivacyPolicyData() }, { response ->
+        // On failure the error dialog offers retry or back, not cancel; the LiveData keeps its
+        // previous value or stays empty.
+        fragment.apiCall({ repository.getPrivacyPolicyData() }, { response ->
 
             _privacyPolicyResponse.value = response.data!!
 
-        }, showError = false)
+        }, false)
     }
 
 }

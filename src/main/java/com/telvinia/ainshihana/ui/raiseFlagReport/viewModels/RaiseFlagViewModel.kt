@@ -46,7 +46,7 @@ class RaiseFlagViewModel  @Inject constructor(
      * for this call and not stored.
      */
     fun getRaiseFlagReasons(fragment: RaiseFlagReportFragment){
-        fragment.apiCall(call = {repository.getRaiseFlagReasons()}, body = {
+        fragment.apiCall({repository.getRaiseFlagReasons()}, {
             _reasonsResponse.value = it.data
         },false )
     }
@@ -67,7 +67,7 @@ class RaiseFlagViewModel  @Inject constructor(
         // Both fields must pass validate(); a null value is treated as an empty string so an unset
         // field fails the check instead of throwing.
         if ((_raisingFlagReason.value ?: "").validate() && (_raisingFlagType.value ?: "").validate()){
-            f.apiCall(call = {repository.sendRaiseFlagReport(getIdOfReason(),_raisingFlagReason.value!!)}, body = {
+            f.apiCall({repository.sendRaiseFlagReport(getIdOfReason(),_raisingFlagReason.value!!)}, {
                 v.context.showSuccessToast(v.context.getString(R.string.done_successfully))
                 v.findNavControllerOfProject().navigateUp()
             })

@@ -19,7 +19,7 @@ class ReportsViewModel @Inject constructor(
 
     val dataLoaded: MutableLiveData<Boolean> get() = _dataLoaded
     val userPermissions: MutableLiveData<List<String>> get() = _userPermissions
-    val isUserOnDuty: MutableLiveData<Boolean> get() = _isUserOnDuty
+    fun isUserOnDuty(): MutableLiveData<Boolean> = _isUserOnDuty
 
     /**
      * Copies only the current value of the given LiveData; later changes to it are not followed.

@@ -91,14 +91,14 @@ class RequestVacationViewModel @Inject constructor(application: Application,
 
 
             fragment.apiCall(
-                doApiCall = {
+                {
                     repository.sendVacationRequest(
-                        vacationTypeId = _vacationTypeId.value.orZero(),
-                        startingDate = _startingDate.value.orEmpty(),
-                        endingDate = _endingDate.value.orEmpty(),
-                        vacationExplaination = _vacationExplaination.value.orEmpty()
+                        type = _vacationTypeId.value.orZero(),
+                        startAt = _startingDate.value.orEmpty(),
+                        endAt = _endingDate.value.orEmpty(),
+                        notes = _vacationExplaination.value.orEmpty()
                     )
-                }, doAction = {
+                }, {
                     v.context.showSuccessToast(v.context.getString(R.string.done_successfully))
                     v.findNavControllerOfProject().navigateUp()
                     VacationRequestsFragment.startFragment(v.findNavControllerOfProject())

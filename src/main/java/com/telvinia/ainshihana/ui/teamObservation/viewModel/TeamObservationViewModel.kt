@@ -38,7 +38,7 @@ class TeamObservationViewModel @Inject constructor(application: Application,val 
             // been assigned.
             val job = launch {
                 // Throws if the stored user data flow ends without emitting a value.
-                _userPermissions.value = prefsAccount.getUserData().firstOrNull()!!.permissions
+                _userPermissions.value = prefsAccount.userData.firstOrNull()!!.permissions
             }
             job.join()
             _dataLoaded.value = true

@@ -22,7 +22,7 @@ class TermsAndConditionsViewModel @Inject constructor(
         get() = _termsAndConditionsResponse
 
     fun getTermsAndConditionsData(fragment: TermsAndConditionsFragment) {
-            apiCall(fragment, { repository.getTermsAndConditionsData() }, {
+            fragment.apiCall({ repository.getTermsAndConditionsData() }, {
                 // The success callback asserts data is non-null, so a response without data throws
                 // here instead of posting null to observers.
                 _termsAndConditionsResponse.value = it.data!!

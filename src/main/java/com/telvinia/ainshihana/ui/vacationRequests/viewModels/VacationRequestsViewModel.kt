@@ -71,11 +71,11 @@ class VacationRequestsViewModel @Inject constructor(
     fun getVacationRequestsData(fragment: VacationRequestsFragment) {
         //to get the first response of page without pagination loading
         if (currentPage == 0) {
-            // The first page replaces the list instead of appending, and the false argument leaves
-            // out the pagination loading indicator.
+            // The first page replaces the list instead of appending, and the false argument makes
+            // its error dialog offer retry or back, not cancel.
             fragment.apiCall(
-                call = { repository.getVacationRequests(currentPage) },
-                codeBlock = {
+                { repository.getVacationRequests(currentPage) },
+                {
                     _response.value = it.data
                     _vacationRequests.value = (it.data?.data ?: listOf())
                     currentPage = it.data?.meta!!.currentPage
@@ -88,8 +88,8 @@ class VacationRequestsViewModel @Inject constructor(
             // currentPage is then set from the response meta, so the next call asks for whatever
             // page the server reported.
             fragment.apiCallOnBackgroundWithLoading(
-                call = { repository.getVacationRequests(currentPage) },
-                codeBlock = {
+                { repository.getVacationRequests(currentPage) },
+                {
                      _response.value = it.data
                     _vacationRequests.value =
                         (_vacationRequests.value ?: listOf()) + (it.data?.data ?: listOf())

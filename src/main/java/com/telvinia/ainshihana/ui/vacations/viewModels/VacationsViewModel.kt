@@ -45,20 +45,20 @@ class VacationsViewModel @Inject constructor(
         Timber.e("getVacationCreditsData $currentPage ${_vacations.value}");
         // Page 0 replaces the list; later pages are appended to it
         if (currentPage == 0) {
-            // The first page loads without the loading indicator; later pages load through the
-            // background call with loading shown.
+            // The first page loads with the full-screen loading and an error dialog that offers
+            // retry or back; later pages load through the background call with loading shown.
             fragment.apiCall({
                 repository.getVacationCredits(currentPage)
-            }, result = {
+            }, {
 
                 _response.value = it.data
                 _vacations.value = it.data?.history?.data ?: listOf()
                 currentPage = it.data?.history?.meta!!.currentPage
-            },showLoading = false )
+            }, false )
         } else {
             fragment.apiCallOnBackgroundWithLoading({
                 repository.getVacationCredits(currentPage)
-            }, result = {
+            }, {
 
                 _response.value = it.data
                 _vacations.value = (_vacations.value ?: listOf())+ (it.data?.history?.data
@@ -85,19 +85,19 @@ class VacationsViewModel @Inject constructor(
         _showRequestBtn.value = value.value
     }
 
-    fun getShowRequestBtn(): MutableLiveData<Boolean> {
+    val showRequestBtn: MutableLiveData<Boolean> get() {
         return _showRequestBtn;
     }
 
-    fun getResponse(): MutableLiveData<VacationCreditsResponse> {
+    val response: MutableLiveData<VacationCreditsResponse> get() {
         return _response;
     }
 
-    fun getUserPermissions(): MutableLiveData<List<String>> {
+    val userPermissions: MutableLiveData<List<String>> get() {
         return _userPermissions
     }
 
-    fun getVacations(): MutableLiveData<List<VacationCreditsHistory>> {
+    val vacations: MutableLiveData<List<VacationCreditsHistory>> get() {
         return _vacations
     }
 

@@ -56,8 +56,8 @@ class ReportViolationViewModel @Inject constructor(
      */
     fun getViolationReasons(fragment: ReportViolationFragment) {
         fragment.apiCall(
-            call = { repository.getViolationReasons() },
-            onSuccess = { response -> _reasonsResponse.value = response.data!! },
+            { repository.getViolationReasons() },
+            { response -> _reasonsResponse.value = response.data!! },
             false
         )
     }
@@ -93,7 +93,7 @@ class ReportViolationViewModel @Inject constructor(
             !(_violationType.value ?: "").validate() -> v.context.showErrorToast(v.context.getString(R.string.please_enter_all_the_field))
             else -> {
                 fragment.apiCall(
-                    call = {
+                    {
                         repository.sendViolationReport(
                             _violationType.value!!,
                             _violatorName.value!!,
@@ -101,7 +101,7 @@ class ReportViolationViewModel @Inject constructor(
                             _moreInfo.value!!
                         )
                     },
-                    onSuccess = {
+                    {
                         v.context.showSuccessToast(v.context.getString(R.string.done_successfully))
                         v.findNavControllerOfProject().navigateUp()
                     }

@@ -48,7 +48,7 @@ interface AuthApiServices {
     @Multipart
     @POST("auth/send-user-request")
     suspend fun sendUpdateProfileRequest(
-        @Part image: MultipartBody.Part,
+        @Part image: MultipartBody.Part?,
         @Part("name") name: String,
         @Part("email") email: String,
         @Part("phone") phone: String,

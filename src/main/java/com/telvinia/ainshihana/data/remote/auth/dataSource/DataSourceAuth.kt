@@ -40,7 +40,7 @@ class DataSourceAuth @Inject constructor(
     }
 
     suspend fun sendUpdateProfileRequest(
-        image: MultipartBody.Part,
+        image: MultipartBody.Part?,
         name: String,
         email: String,
         phone: String,

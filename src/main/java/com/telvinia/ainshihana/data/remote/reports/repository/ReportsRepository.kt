@@ -20,25 +20,25 @@ class ReportsRepository @Inject constructor(
     suspend fun getRaiseFlagReasons(): BaseResult.Immediate<BaseResponse<Paging<ReasonsResponse>>> {
         // getAllPages starts from BasePaging and calls the lambda once for each page number it
         // asks for. The page value comes from getAllPages, not from the caller.
-        return getAllPages(BasePaging) { page ->
+        return BasePaging.getAllPages { page ->
             dataSource.getRaiseFlagReasons(page)
         }
     }
 
     suspend fun getViolationReasons(): BaseResult.Immediate<BaseResponse<Paging<ReasonsResponse>>> {
-        return getAllPages(BasePaging) { page ->
+        return BasePaging.getAllPages { page ->
             dataSource.getViolationReasons(page)
         }
     }
 
     suspend fun getObservationReasons(): BaseResult.Immediate<BaseResponse<Paging<ReasonsResponse>>> {
-        return getAllPages(BasePaging) { page ->
+        return BasePaging.getAllPages { page ->
             dataSource.getObservationReasons(page)
         }
     }
 
     suspend fun getPenaltyTypes(): BaseResult.Immediate<BaseResponse<Paging<ReasonsResponse>>> {
-        return getAllPages(BasePaging) { page ->
+        return BasePaging.getAllPages { page ->
             dataSource.getPenaltyTypes(page)
         }
     }
@@ -47,7 +47,7 @@ class ReportsRepository @Inject constructor(
      * typeId stays fixed for every page fetched, so all merged pages share the same reason type.
      */
     suspend fun getPenaltyReasons(typeId: Int): BaseResult.Immediate<BaseResponse<Paging<ReasonsResponse>>> {
-        return getAllPages(BasePaging) { page ->
+        return BasePaging.getAllPages { page ->
             dataSource.getPenaltyReasons(page, typeId)
         }
     }

@@ -22,7 +22,7 @@ class DataSourceTeam @Inject constructor(
      * With searchText, the overload that sends the "search" query is chosen; the one without it
      * omits the parameter entirely.
      */
-    suspend fun getTeamMemberToAttend(page: Int,searchText:String) = safeApiCall {
+    suspend fun getTeamMemberToAttend(page: Int,searchText:String?) = safeApiCall {
         val map = getAuthorizationHeader()
         apiServices.getTeamMembers(type = 2, page = page,searchText = searchText,map)
     }
@@ -35,7 +35,7 @@ class DataSourceTeam @Inject constructor(
         apiServices.getTeamMembers(type = 1, page = page,map)
     }
 
-    suspend fun getTeamMemberToDepart(page: Int,searchText: String) = safeApiCall {
+    suspend fun getTeamMemberToDepart(page: Int,searchText: String?) = safeApiCall {
         val map = getAuthorizationHeader()
         apiServices.getTeamMembers(type = 1, page = page,searchText = searchText,map)
     }
@@ -48,7 +48,7 @@ class DataSourceTeam @Inject constructor(
         apiServices.getTeamMembers(type = 4, page = page,map)
     }
 
-    suspend fun getTeamMemberToObserve(page: Int,searchText: String) = safeApiCall {
+    suspend fun getTeamMemberToObserve(page: Int,searchText: String?) = safeApiCall {
         val map = getAuthorizationHeader()
         apiServices.getTeamMembers(type = 4, page = page,searchText = searchText,map)
     }

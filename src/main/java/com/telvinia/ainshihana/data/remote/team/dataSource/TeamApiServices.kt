@@ -24,7 +24,7 @@ interface TeamApiServices {
     suspend fun getTeamMembers(
         @Query("type") type:Int,
         @Query("page") page:Int,
-        @Query("search") searchText: String,
+        @Query("search") searchText: String?,
         @HeaderMap headerMap: Map<String, String>
     ): BaseResponse<Paging<TeamResponse>>
 
