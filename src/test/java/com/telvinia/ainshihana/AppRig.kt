@@ -1,0 +1,179 @@
+package com.telvinia.ainshihana
+
+import android.app.Application
+import android.content.Context
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.os.SystemClock
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.TextView
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.google.firebase.FirebaseApp
+import com.telvinia.ainshehana.R
+import com.telvinia.ainshihana.ui.mainActivity.MainActivity
+import java.time.Duration
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubs.server.ApiServer
+
+/**
+ * The app as Android starts it, against the server stand-in: Robolectric creates MyApplication
+ * and MainActivity from the manifest; this rule plays the host's part only — the providers
+ * Android would start, a user who allows the permission prompt, and the device's location fixes.
+ */
+class AppRig : ExternalResource() {
+    lateinit var server: ApiServer
+    lateinit var controller: ActivityController<MainActivity>
+    val activity: MainActivity get() = controller.get()
+    val app: Application get() = RuntimeEnvironment.getApplication()
+
+    val navController: NavController
+        get() = (activity.supportFragmentManager.findFragmentById(R.id.mainNavHostFragment)
+            as NavHostFragment).navController
+
+    val destination: Int? get() = navController.currentDestination?.id
+
+    override fun before() {
+        server = ApiServer().start()
+    }
+
+    override fun after() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+        server.stop()
+    }
+
+    /**
+     * Starts MainActivity as the launcher would, allows the permission prompt and gives a first
+     * fix inside the work zone, so that the splash can route.
+     */
+    fun launch(): MainActivity {
+        // What FirebaseInitProvider does before the application starts on a device
+        FirebaseApp.initializeApp(app)
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        allowPermissionPrompt()
+        fix(server.state.zone.lat, server.state.zone.lng)
+        return activity
+    }
+
+    /**
+     * Answers the runtime permission prompt as a user who allows every permission: the prompt
+     * covers the activity (paused) and hands the answer back before it resumes.
+     */
+    fun allowPermissionPrompt() {
+        idle()
+        val request = shadowOf(activity).lastRequestedPermission ?: return
+        controller.pause()
+        shadowOf(app).grantPermissions(*request.requestedPermissions)
+        @Suppress("DEPRECATION")
+        activity.onRequestPermissionsResult(
+            request.requestCode,
+            request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }
+        )
+        controller.resume()
+        idle()
+    }
+
+    /** A fix from the GPS, as the device would report it through LocationManager. */
+    fun fix(lat: Double, lng: Double) {
+        val location = Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat
+            longitude = lng
+            accuracy = 5f
+            time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        }
+        val manager = activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).simulateLocation(location)
+        idle()
+    }
+
+    /** Runs the main looper for [millis] of its clock. */
+    fun idle(millis: Long = 0) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    }
+
+    /**
+     * Runs the main looper, its clock moving on, until [condition] holds: server answers arrive
+     * on other threads, and the screens wait on timers (the splash polls every 500 ms).
+     */
+    fun waitUntil(what: String = "condition", condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (true) {
+            idle(100)
+            if (condition()) return
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
+            Thread.sleep(10)
+        }
+    }
+
+    fun waitFor(destinationId: Int) =
+        waitUntil(app.resources.getResourceEntryName(destinationId)) { destination == destinationId }
+
+    fun <T : View> view(id: Int): T = activity.findViewById(id)
+
+    fun textOf(id: Int): String = view<TextView>(id).text.toString()
+
+    fun click(id: Int) {
+        view<View>(id).performClick()
+        idle()
+    }
+
+    /** Taps the visible view that shows [text], as a user taps a button by its word. */
+    fun clickText(text: String) {
+        val target = visibleViews().firstOrNull { it is TextView && it.text.toString() == text }
+        checkNotNull(target) { "no visible \"$text\" on screen: ${screenTexts()}" }.performClick()
+        idle()
+    }
+
+    fun type(id: Int, text: String) {
+        view<TextView>(id).text = text
+        idle()
+    }
+
+    /** Logs in through the log-in screen, from a first start, and waits for home. */
+    fun logIn(username: String, password: String = PASSWORD) {
+        launch()
+        waitFor(R.id.tutorialFragment)
+        val start = app.getString(R.string.start_app_now)
+        waitUntil("the tutorial's last page") {
+            (start in screenTexts()).also { if (!it) click(R.id.btnNextStep) }
+        }
+        clickText(start)
+        waitFor(R.id.loginFragment)
+        type(R.id.etUsername, username)
+        type(R.id.etPassword, password)
+        click(R.id.btnLogin)
+        waitFor(R.id.homeFragment)
+    }
+
+    /** The views a user sees, in layout order, the dialogs' windows after the activity's. */
+    fun visibleViews(): List<View> {
+        val roots = WindowManagerGlobal.getInstance().let { wm ->
+            wm.viewRootNames.map { wm.getRootView(it) }
+        }.ifEmpty { listOf(activity.window.decorView) }
+        return roots.flatMap { visibleViews(it) }
+    }
+
+    private fun visibleViews(root: View): List<View> = buildList {
+        if (root.visibility != View.VISIBLE) return@buildList
+        add(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) addAll(visibleViews(root.getChildAt(i)))
+    }
+
+    /** The texts on screen, in layout order, as a user reads them. */
+    fun screenTexts(): List<String> =
+        visibleViews().filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }
+
+    companion object {
+        const val PASSWORD = "123456"
+    }
+}
