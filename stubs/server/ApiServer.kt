@@ -117,7 +117,7 @@ class ApiServer(
                 ?: return send(exchange, 404, Answer(404, "الرابط غير موجود", null))
             synchronized(state) {
                 when {
-                    state.maintenance -> Answer(503, "الخادم تحت الصيانة، حاول لاحقا")
+                    state.maintenance -> Answer(503, "الخادم تحت الصيانة، حاول لاحقا", null)
                     route.public -> route.handle(request, null)
                     else -> route.handle(request, authenticate(request))
                 }
@@ -297,7 +297,8 @@ class ApiServer(
 
     private fun today(userId: Int) = state.attendances.firstOrNull { it.userId == userId && it.day == now().toLocalDate() }
 
-    private fun hours(duration: Duration) = "%02d:%02d".format(duration.toHours(), duration.toMinutesPart())
+    /** ASCII digits whatever the JVM's default locale (the app sets it to Arabic in the same process). */
+    private fun hours(duration: Duration) = "%02d:%02d".format(java.util.Locale.ROOT, duration.toHours(), duration.toMinutesPart())
 
     /** is_attending_now: 2 not yet attended today, 1 on duty, 3 attended and departed. */
     private fun home(request: Request, user: User): Answer {
@@ -412,6 +413,9 @@ class ApiServer(
         val fields = reportFields[type] ?: throw Fail(422, "نوع التقرير غير معروف")
         request.require(*fields.toTypedArray())
         if ("user_id" in fields && state.user(request.int("user_id") ?: -1) == null) throw Fail(422, "الموظف غير موجود")
+        if (type == 5 && state.reasons.none { it.type == 3 && it.id == request.int("flag_raise_reason") }) throw Fail(422, "سبب رفع العلم غير موجود")
+        // ISO dates, ASCII digits only
+        if (type == 7 && runCatching { LocalDate.parse(request.param("accident_date")) }.isFailure) throw Fail(422, "تاريخ الواقعة غير صحيح")
         val report = Report(state.nextId(), type!!, user.id, request.form.filterKeys { it in fields || it == "type" }, now())
         state.reports += report
         return Answer(200, "تم إرسال التقرير بنجاح", mapOf("id" to report.id))

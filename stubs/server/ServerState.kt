@@ -89,7 +89,8 @@ class ServerState(
     /** While true every API call answers 503 (the administration took the server down). */
     @Volatile var maintenance: Boolean,
     val users: MutableList<User>,
-    val reasons: List<Reason>,
+    /** Tests may take one out, as the administration would. */
+    val reasons: MutableList<Reason>,
     /** Settings pages by type: "1" the onboarding slides (a list), "2" about, "3" terms, "4" privacy. */
     val settings: JsonObject,
     /** The praises list (the unused test screen's endpoint), as the seed gives it. */
@@ -123,7 +124,7 @@ class ServerState(
             val seed = Gson().fromJson(file.readText(), Seed::class.java)
             val state = ServerState(
                 seed.zone, seed.shiftHours, seed.tokenHours, seed.maintenance, seed.users.toMutableList(),
-                seed.reasons, seed.settings, seed.praises,
+                seed.reasons.toMutableList(), seed.settings, seed.praises,
             )
             fun id(username: String) = state.user(username)!!.id
             seed.attendances.forEach {

@@ -1,7 +1,10 @@
 package com.telvinia.ainshihana
 
 import android.app.Application
+import android.app.Notification
+import android.app.Service
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
@@ -43,6 +46,9 @@ class AppRig : ExternalResource() {
 
     override fun before() {
         server = ApiServer().start()
+        // As in a new process: FileProvider keeps its roots (this test's folders) in a static
+        val roots = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
+        (roots.apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     override fun after() {
@@ -55,11 +61,18 @@ class AppRig : ExternalResource() {
      * fix inside the work zone, so that the splash can route.
      */
     fun launch(): MainActivity {
+        open()
+        allowPermissionPrompt()
+        fix(server.state.zone.lat, server.state.zone.lng)
+        return activity
+    }
+
+    /** Starts MainActivity as the launcher would and leaves its permission prompt unanswered. */
+    fun open(): MainActivity {
         // What FirebaseInitProvider does before the application starts on a device
         FirebaseApp.initializeApp(app)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        allowPermissionPrompt()
-        fix(server.state.zone.lat, server.state.zone.lng)
+        idle()
         return activity
     }
 
@@ -67,16 +80,21 @@ class AppRig : ExternalResource() {
      * Answers the runtime permission prompt as a user who allows every permission: the prompt
      * covers the activity (paused) and hands the answer back before it resumes.
      */
-    fun allowPermissionPrompt() {
+    fun allowPermissionPrompt() = answerPermissionPrompt(allow = true)
+
+    /** Answers the runtime permission prompt as a user who allows, or refuses, every permission. */
+    fun answerPermissionPrompt(allow: Boolean) {
         idle()
         val request = shadowOf(activity).lastRequestedPermission ?: return
         controller.pause()
-        shadowOf(app).grantPermissions(*request.requestedPermissions)
+        if (allow) shadowOf(app).grantPermissions(*request.requestedPermissions)
         @Suppress("DEPRECATION")
         activity.onRequestPermissionsResult(
             request.requestCode,
             request.requestedPermissions,
-            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }
+            IntArray(request.requestedPermissions.size) {
+                if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+            }
         )
         controller.resume()
         idle()
@@ -102,11 +120,20 @@ class AppRig : ExternalResource() {
     }
 
     /**
+     * Runs the main looper for [millis] of its clock in steps of 100 ms, letting work on other
+     * threads (server answers, stored data) come back between them: to see what does not happen.
+     */
+    fun runFor(millis: Long) = repeat((millis / 100).toInt()) {
+        idle(100)
+        Thread.sleep(10)
+    }
+
+    /**
      * Runs the main looper, its clock moving on, until [condition] holds: server answers arrive
      * on other threads, and the screens wait on timers (the splash polls every 500 ms).
      */
     fun waitUntil(what: String = "condition", condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (true) {
             idle(100)
             if (condition()) return
@@ -127,10 +154,15 @@ class AppRig : ExternalResource() {
         idle()
     }
 
-    /** Taps the visible view that shows [text], as a user taps a button by its word. */
+    /**
+     * Taps the visible view that shows [text], as a user taps a button by its word: the tap goes
+     * to the innermost clickable view under the word (the text itself, or e.g. a tab around it).
+     */
     fun clickText(text: String) {
-        val target = visibleViews().firstOrNull { it is TextView && it.text.toString() == text }
-        checkNotNull(target) { "no visible \"$text\" on screen: ${screenTexts()}" }.performClick()
+        var target = visibleViews().firstOrNull { it is TextView && it.text.toString() == text }
+        checkNotNull(target) { "no visible \"$text\" on screen: ${screenTexts()}" }
+        while (!target!!.isClickable && target.parent is View) target = target.parent as View
+        target.performClick()
         idle()
     }
 
@@ -172,6 +204,60 @@ class AppRig : ExternalResource() {
     /** The texts on screen, in layout order, as a user reads them. */
     fun screenTexts(): List<String> =
         visibleViews().filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }
+
+    /** The user closes the app and starts it again from the launcher. */
+    fun relaunch(): MainActivity {
+        controller.pause().stop().destroy()
+        return launch()
+    }
+
+    /**
+     * Follows the restart the app asks for (it starts a new MainActivity and finishes this one) as
+     * Android would: the finished activity goes, the started one comes up and gets a first fix.
+     */
+    fun followRestart(): MainActivity {
+        var intent: Intent? = null
+        waitUntil("the app's restart") {
+            intent = generateSequence { shadowOf(activity).nextStartedActivity }
+                .firstOrNull { it.component?.className == MainActivity::class.java.name }
+            intent != null
+        }
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        allowPermissionPrompt()
+        fix(server.state.zone.lat, server.state.zone.lng)
+        return activity
+    }
+
+    /**
+     * A push message reaches the device, as the push service hands it on: the service the
+     * manifest registers for Firebase's messaging event is started with the message's [data].
+     */
+    fun push(vararg data: Pair<String, String>) {
+        val intent = Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName)
+        val service = app.packageManager.queryIntentServices(intent, 0).single().serviceInfo
+        intent.setClassName(service.packageName, service.name)
+        data.forEach { (key, value) -> intent.putExtra(key, value) }
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildService(Class.forName(service.name) as Class<Service>, intent).create().startCommand(0, 1)
+        idle()
+    }
+
+    /**
+     * The user taps a posted notification: its intent clears the task and starts the activity it
+     * names, as Android would; the new MainActivity gets a first fix.
+     */
+    fun tap(notification: Notification): MainActivity {
+        generateSequence { shadowOf(app).nextStartedActivity }.count() // what was started before
+        notification.contentIntent.send()
+        val intent = checkNotNull(shadowOf(app).nextStartedActivity) { "the tap started nothing" }
+        check(intent.component?.className == MainActivity::class.java.name) { "the tap opened $intent" }
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        allowPermissionPrompt()
+        fix(server.state.zone.lat, server.state.zone.lng)
+        return activity
+    }
 
     companion object {
         const val PASSWORD = "123456"

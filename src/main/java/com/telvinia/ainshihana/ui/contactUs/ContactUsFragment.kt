@@ -56,7 +56,7 @@ class ContactUsFragment :
 
 
             // Keeps the view model's country code in step with the picker's selection.
-            viewModel.countryCode.value = binding?.countryCodePicker?.selectedCountryCode
+            viewModel.countryCode.value = binding?.countryCodePicker?.selectedCountryCodeWithPlus
         }
 
         // Binding the phone field lets the picker judge the typed number against the selected

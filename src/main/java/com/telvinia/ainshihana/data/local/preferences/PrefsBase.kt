@@ -39,6 +39,8 @@ abstract class PrefsBase(
     }
 
     protected inline fun <reified T> getValue(key: String): Flow<T?> {
+        // Taken here, where T is known: made inside the map lambda, the token keeps T unresolved
+        val type = object : TypeToken<T>() {}.type
         return context.dataStore.data.map { preferences ->
             if (preferences.contains(stringPreferencesKey(key))) {
                 Timber.e("HAS KEY "+key)
@@ -46,7 +48,7 @@ abstract class PrefsBase(
                 // An empty or unparsable stored string yields null, the same result as a missing
                 // key; callers cannot tell them apart.
                 runCatching {
-                    (gson ?: GsonModule.provideGson()).fromJson<T>(preferences[stringPreferencesKey(key)], object : TypeToken<T>() {}.type)
+                    (gson ?: GsonModule.provideGson()).fromJson<T>(preferences[stringPreferencesKey(key)], type)
                 }.getOrNull()
             } else {
 

@@ -43,8 +43,8 @@ class DailyObservationAdapter :
 
     override fun onBindViewHolder(holder: DailyObservationVH, position: Int) {
         val observationItem = getItem(position)
-        // A recycled row keeps the tick of the item it showed before: the old listener is dropped
-        // and the tick is set from the selected items, so no change is reported for either item.
+        // A recycled row still holds the tick of the item it showed before, so the tick is set from
+        // the selected items, the old listener dropped first so that no change is reported.
         holder.binding.animatedCheckBox.setOnCheckedChangeListener(null)
         holder.binding.animatedCheckBox.isChecked = _selectedItems.value.orEmpty().contains(observationItem.id)
         // The listener is replaced on every bind, so a recycled holder only ever reports changes
