@@ -7,6 +7,8 @@ import com.google.gson.annotations.SerializedName
 import java.io.File
 import java.time.LocalDate
 import java.time.LocalDateTime
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 
 /** The attendance zone: attendances/check and attendances/attendance accept fixes within radius metres. */
 data class Zone(val lat: Double, val lng: Double, val radius: Double)
@@ -77,8 +79,9 @@ data class ContactMessage(val userId: Int, val fields: Map<String, String>, val 
 data class ProfileRequest(val userId: Int, val fields: Map<String, String>, val image: String?, val at: LocalDateTime)
 
 /**
- * Everything the server holds. Lists are read by the tests (e.g. `server.state.reports`); the
- * server changes them under its own lock.
+ * Everything the server holds. Lists are read by the tests (e.g. `server.state.reports`) while
+ * the server changes them under its own lock: copy-on-write lists, so a test's read never sees a
+ * list in the middle of a change.
  */
 class ServerState(
     var zone: Zone,
@@ -96,18 +99,18 @@ class ServerState(
     /** The praises list (the unused test screen's endpoint), as the seed gives it. */
     val praises: List<JsonObject>,
 ) {
-    val sessions = mutableListOf<Session>()
-    val attendances = mutableListOf<Attendance>()
-    val vacations = mutableListOf<Vacation>()
-    val cashAdvances = mutableListOf<CashAdvance>()
-    val salaryEntries = mutableListOf<SalaryEntry>()
-    val notifications = mutableListOf<Notification>()
-    val reports = mutableListOf<Report>()
-    val locations = mutableListOf<LocationFix>()
-    val contactMessages = mutableListOf<ContactMessage>()
-    val profileRequests = mutableListOf<ProfileRequest>()
+    val sessions: MutableList<Session> = CopyOnWriteArrayList()
+    val attendances: MutableList<Attendance> = CopyOnWriteArrayList()
+    val vacations: MutableList<Vacation> = CopyOnWriteArrayList()
+    val cashAdvances: MutableList<CashAdvance> = CopyOnWriteArrayList()
+    val salaryEntries: MutableList<SalaryEntry> = CopyOnWriteArrayList()
+    val notifications: MutableList<Notification> = CopyOnWriteArrayList()
+    val reports: MutableList<Report> = CopyOnWriteArrayList()
+    val locations: MutableList<LocationFix> = CopyOnWriteArrayList()
+    val contactMessages: MutableList<ContactMessage> = CopyOnWriteArrayList()
+    val profileRequests: MutableList<ProfileRequest> = CopyOnWriteArrayList()
     /** Uploaded images by file name, served under /storage/. */
-    val images = mutableMapOf<String, ByteArray>()
+    val images: MutableMap<String, ByteArray> = ConcurrentHashMap()
 
     private var lastId = 1000
     fun nextId() = ++lastId
@@ -123,8 +126,8 @@ class ServerState(
         fun load(file: File = File(SEED_FILE)): ServerState {
             val seed = Gson().fromJson(file.readText(), Seed::class.java)
             val state = ServerState(
-                seed.zone, seed.shiftHours, seed.tokenHours, seed.maintenance, seed.users.toMutableList(),
-                seed.reasons.toMutableList(), seed.settings, seed.praises,
+                seed.zone, seed.shiftHours, seed.tokenHours, seed.maintenance, CopyOnWriteArrayList(seed.users),
+                CopyOnWriteArrayList(seed.reasons), seed.settings, seed.praises,
             )
             fun id(username: String) = state.user(username)!!.id
             seed.attendances.forEach {

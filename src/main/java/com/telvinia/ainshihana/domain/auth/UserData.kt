@@ -17,9 +17,10 @@ data class UserData(
 ) {
 
     /**
-     * Gson can set the field to null, skipping the default, so "+966" is applied again here.
+     * Gson can set the field to null, skipping the default, so "+966" is applied again here. Read
+     * on each call: Gson sets the field after construction.
      */
-    val countryCode = _countryCode ?: "+966"
+    val countryCode get() = _countryCode ?: "+966"
     val firstName: String
         get() = run {
             // Takes the text before the first space, so "Sara Ali" gives "Sara" and a name with no

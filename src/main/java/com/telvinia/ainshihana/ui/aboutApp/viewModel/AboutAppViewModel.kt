@@ -21,15 +21,13 @@ class AboutAppViewModel @Inject constructor(application: Application,private val
         get() = _aboutAppResponse
 
     fun getAboutAppData(fragment: AboutAppFragment) {
-        // The error dialog of this request offers retry or back, not cancel.
         fragment.apiCall(
             {
                 repository.getAboutAppData()
             },
             { response ->
                 _aboutAppResponse.value = response.data!!
-            },
-            false
+            }
         )
     }
 

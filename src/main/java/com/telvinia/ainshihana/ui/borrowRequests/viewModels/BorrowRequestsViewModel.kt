@@ -75,7 +75,6 @@ class BorrowRequestsViewModel @Inject constructor(
                     _borrowRequests.value = result.data?.data ?: listOf()
                     currentPage = result.data?.meta?.currentPage!!
                 },
-                false,
             )
         }else{
             // Pages after the first go through the background-with-loading call and append to the

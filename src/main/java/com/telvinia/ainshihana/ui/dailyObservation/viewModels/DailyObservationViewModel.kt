@@ -56,8 +56,7 @@ class DailyObservationViewModel @Inject constructor(
     var currentPage = 0
 
     fun getObservationData(fragment : DailyObservationFragment) {
-        // Page 0 means nothing is loaded yet: the result replaces the list, and its error dialog
-        // offers retry or back, not cancel.
+        // Page 0 means nothing is loaded yet: the result replaces the list.
         if (currentPage == 0) {
             fragment.apiCall({
                 _repository.getObservationReasons()
@@ -67,7 +66,7 @@ class DailyObservationViewModel @Inject constructor(
                 // Throws if the response has no meta, so a missing page number fails instead of
                 // leaving currentPage at 0 and reloading.
                 currentPage = it.data?.meta!!.currentPage
-            }, false)
+            })
         } else {
             fragment.apiCallOnBackgroundWithLoading({
                 _repository.getObservationReasons()

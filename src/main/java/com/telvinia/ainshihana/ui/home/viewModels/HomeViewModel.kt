@@ -676,8 +676,7 @@ class HomeViewModel @Inject constructor(
                     _attendanceStatus.value == AttendanceStatus.ON_DUTY
 
                 fragment.activityViewModel?.userPermissions?.value = data.permissions ?: listOf()
-            },
-            false
+            }
         )
     }
 

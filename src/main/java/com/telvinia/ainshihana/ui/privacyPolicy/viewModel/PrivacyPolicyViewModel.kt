@@ -27,13 +27,12 @@ class PrivacyPolicyViewModel @Inject constructor(
 
     fun getPrivacyPolicyData(fragment: PrivacyPolicyFragment) {
 
-        // On failure the error dialog offers retry or back, not cancel; the LiveData keeps its
-        // previous value or stays empty.
+        // On failure the LiveData keeps its previous value or stays empty.
         fragment.apiCall({ repository.getPrivacyPolicyData() }, { response ->
 
             _privacyPolicyResponse.value = response.data!!
 
-        }, false)
+        })
     }
 
 }

@@ -71,16 +71,14 @@ class VacationRequestsViewModel @Inject constructor(
     fun getVacationRequestsData(fragment: VacationRequestsFragment) {
         //to get the first response of page without pagination loading
         if (currentPage == 0) {
-            // The first page replaces the list instead of appending, and the false argument makes
-            // its error dialog offer retry or back, not cancel.
+            // The first page replaces the list instead of appending.
             fragment.apiCall(
                 { repository.getVacationRequests(currentPage) },
                 {
                     _response.value = it.data
                     _vacationRequests.value = (it.data?.data ?: listOf())
                     currentPage = it.data?.meta!!.currentPage
-                },
-                false
+                }
             )
         } else {
             // Later pages append to the list already held, so the observer gets every request

@@ -45,8 +45,8 @@ class VacationsViewModel @Inject constructor(
         Timber.e("getVacationCreditsData $currentPage ${_vacations.value}");
         // Page 0 replaces the list; later pages are appended to it
         if (currentPage == 0) {
-            // The first page loads with the full-screen loading and an error dialog that offers
-            // retry or back; later pages load through the background call with loading shown.
+            // The first page loads with the full-screen loading; later pages load through the
+            // background call with loading shown.
             fragment.apiCall({
                 repository.getVacationCredits(currentPage)
             }, {
@@ -54,7 +54,7 @@ class VacationsViewModel @Inject constructor(
                 _response.value = it.data
                 _vacations.value = it.data?.history?.data ?: listOf()
                 currentPage = it.data?.history?.meta!!.currentPage
-            }, false )
+            })
         } else {
             fragment.apiCallOnBackgroundWithLoading({
                 repository.getVacationCredits(currentPage)
