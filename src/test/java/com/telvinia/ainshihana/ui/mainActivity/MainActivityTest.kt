@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import stubs.server.ApiServer
 import stubs.server.Attendance
 
 /** MainActivity's own jobs: permissions and GPS, the splash gate, the bars, loader and dialogs, location sending. */
@@ -182,6 +183,18 @@ class MainActivityTest {
         rig.idle()
         assertEquals(R.id.tutorialFragment, rig.destination)
         assertFalse(rig.visibleViews().any { it is LottieAnimationView })
+    }
+
+    @Test
+    fun withoutAConnectionTheNoInternetDialogRetriesUntilTheServerAnswers() {
+        rig.server.stop()
+        rig.launch()
+        rig.waitFor(R.id.tutorialFragment)
+        rig.waitUntil("the no-internet dialog") { text(R.string.no_internet_connection_try_again) in rig.screenTexts() }
+        rig.server = ApiServer().start()
+        rig.clickText(text(R.string.retry))
+        val firstSlide = rig.server.state.settings.getAsJsonArray("1")[0].asJsonObject["title"].asString
+        rig.waitUntil("the first slide") { firstSlide in rig.screenTexts() }
     }
 
     @Test
