@@ -171,8 +171,8 @@ class AppRig : ExternalResource() {
         idle()
     }
 
-    /** Logs in through the log-in screen, from a first start, and waits for home. */
-    fun logIn(username: String, password: String = PASSWORD) {
+    /** From a first start through the tutorial's pages to the log-in screen. */
+    fun toLogIn() {
         launch()
         waitFor(R.id.tutorialFragment)
         val start = app.getString(R.string.start_app_now)
@@ -181,10 +181,25 @@ class AppRig : ExternalResource() {
         }
         clickText(start)
         waitFor(R.id.loginFragment)
+    }
+
+    /** Logs in through the log-in screen, from a first start, and waits for home. */
+    fun logIn(username: String, password: String = PASSWORD) {
+        toLogIn()
         type(R.id.etUsername, username)
         type(R.id.etPassword, password)
         click(R.id.btnLogin)
         waitFor(R.id.homeFragment)
+    }
+
+    /** Waits until home shows the server's data (its newest records row), as the user sees it loaded. */
+    fun waitForHomeRecords() = waitUntil("home's records") { view<View>(R.id.clNewestAttendanceRecord1).isShown }
+
+    /** The user taps the bottom bar's tab named [title], once it shows. */
+    fun tab(title: String) {
+        waitUntil("the $title tab") { visibleViews().any { it.contentDescription == title } }
+        visibleViews().first { it.contentDescription == title }.performClick()
+        idle()
     }
 
     /** The views a user sees, in layout order, the dialogs' windows after the activity's. */

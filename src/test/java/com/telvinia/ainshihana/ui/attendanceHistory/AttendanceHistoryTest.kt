@@ -44,7 +44,7 @@ class AttendanceHistoryTest {
     private fun openHistory(today: GregorianCalendar) {
         FixedToday.date = today
         rig.logIn("guard1")
-        rig.waitUntil("home's records") { rig.view<View>(R.id.clNewestAttendanceRecord1).isShown }
+        rig.waitForHomeRecords()
         rig.click(R.id.clAttendanceRecord)
         rig.waitFor(R.id.attendanceHistoryFragment)
         rig.waitUntil("the records") { shownDays().isNotEmpty() }

@@ -1,9 +1,6 @@
 package com.telvinia.ainshihana.ui.contactUs
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import androidx.core.view.children
 import com.google.android.material.textfield.TextInputLayout
 import com.telvinia.ainshehana.R
 import com.telvinia.ainshihana.AppRig
@@ -28,8 +25,8 @@ class ContactUsTest {
     private fun openContactUs() {
         rig.logIn("guard1")
         // Home has loaded, as the user sees it
-        rig.waitUntil("home's records") { rig.view<View>(R.id.clNewestAttendanceRecord1).isShown }
-        rig.view<ViewGroup>(R.id.bottomNavigationView).children.first { it.contentDescription == "الإعدادات" }.performClick()
+        rig.waitForHomeRecords()
+        rig.tab("الإعدادات")
         rig.waitFor(R.id.settingsFragment)
         rig.click(R.id.llContactUs)
         rig.waitFor(R.id.contactUsFragment)

@@ -8,11 +8,9 @@ import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
-import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
-import androidx.core.view.children
 import com.google.android.material.textfield.TextInputLayout
 import com.telvinia.ainshehana.R
 import com.telvinia.ainshihana.AppRig
@@ -45,8 +43,8 @@ class EditProfileTest {
     private fun openEditProfile() {
         rig.logIn("guard1")
         // Home has loaded, as the user sees it
-        rig.waitUntil("home's records") { rig.view<View>(R.id.clNewestAttendanceRecord1).isShown }
-        rig.view<ViewGroup>(R.id.bottomNavigationView).children.first { it.contentDescription == "حسابي" }.performClick()
+        rig.waitForHomeRecords()
+        rig.tab("حسابي")
         rig.waitFor(R.id.myAccountFragment)
         rig.click(R.id.llEditMyAccount)
         rig.waitFor(R.id.editProfileFragment)

@@ -1,6 +1,5 @@
 package com.telvinia.ainshihana.ui.home
 
-import android.view.View
 import com.pusher.pushnotifications.PushNotifications
 import com.telvinia.ainshehana.R
 import com.telvinia.ainshihana.AppRig
@@ -48,7 +47,7 @@ class LogOutTest {
     @Test
     fun aCallTheServerAnswersUnauthenticatedLogsOutToLogIn() {
         rig.logIn("guard1")
-        rig.waitUntil("home's records") { rig.view<View>(R.id.clNewestAttendanceRecord1).isShown }
+        rig.waitForHomeRecords()
         // The server drops the session, as when the account signs in elsewhere or is removed
         synchronized(rig.server.state) { rig.server.state.sessions.clear() }
         rig.click(R.id.clAttendanceRecord)

@@ -30,15 +30,6 @@ class LogInTest {
     }
 
     /** From a first start through the tutorial (Next on each page, then Start) to the log-in screen. */
-    private fun toLogIn() {
-        rig.launch()
-        rig.waitFor(R.id.tutorialFragment)
-        rig.waitUntil("the tutorial's slides") { rig.textOf(R.id.tvTutorialTitle) != text(R.string.tutorial_title_text) }
-        while (text(R.string.start_app_now) !in rig.screenTexts()) rig.click(R.id.btnNextStep)
-        rig.clickText(text(R.string.start_app_now))
-        rig.waitFor(R.id.loginFragment)
-    }
-
     @Test
     fun theTutorialShowsTheServersSlidesThenStartOpensLogInAndLaterStartsGoStraightThere() {
         rig.launch()
@@ -62,7 +53,7 @@ class LogInTest {
 
     @Test
     fun aWrongPasswordShowsTheServersMessageAndTheRightOneOpensHomeForThisAndLaterStarts() {
-        toLogIn()
+        rig.toLogIn()
         rig.type(R.id.etUsername, "guard1")
         rig.type(R.id.etPassword, "654321")
         rig.click(R.id.btnLogin)
@@ -87,7 +78,7 @@ class LogInTest {
 
     @Test
     fun theLogInChecksShowTheirMessagesOnTheFields() {
-        toLogIn()
+        rig.toLogIn()
         val username = rig.view<TextInputLayout>(R.id.usernameInputLayout)
         val password = rig.view<TextInputLayout>(R.id.passwordInputLayout)
         fun logIn(name: String, pass: String): List<String?> {

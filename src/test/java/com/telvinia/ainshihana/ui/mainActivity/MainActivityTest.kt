@@ -7,9 +7,7 @@ import android.content.Intent
 import android.location.LocationManager
 import android.provider.Settings
 import android.view.View
-import androidx.core.view.children
 import com.airbnb.lottie.LottieAnimationView
-import com.evretor.curvedbottomnaviagtion.CurvedBottomNavigation
 import com.google.android.material.appbar.MaterialToolbar
 import com.pusher.pushnotifications.PushNotifications
 import com.telvinia.ainshehana.R
@@ -39,13 +37,6 @@ class MainActivityTest {
 
     private val locationManager
         get() = shadowOf(rig.activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
-
-    /** The user taps the bottom bar's tab named [title]. */
-    private fun tab(title: String) {
-        rig.view<CurvedBottomNavigation>(R.id.bottomNavigationView).children
-            .first { it.contentDescription == title }.performClick()
-        rig.idle()
-    }
 
     /** The location settings screens the app has opened for a result since the last call. */
     private fun locationSettingsRequests() =
@@ -124,7 +115,7 @@ class MainActivityTest {
             Triple("الإعدادات", R.id.settingsFragment, ""),
             Triple("الرئيسية", R.id.homeFragment, null),
         )) {
-            tab(title)
+            rig.tab(title)
             rig.waitFor(screen)
             rig.waitUntil("$title loaded") { !visible(R.id.pb_base_loading_bar) } // the bar hides while a screen loads
             assertTrue(visible(R.id.bottomNavigationView))

@@ -1,8 +1,5 @@
 package com.telvinia.ainshihana.ui.myAccount
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.core.view.children
 import com.pusher.pushnotifications.PushNotifications
 import com.telvinia.ainshehana.R
 import com.telvinia.ainshihana.AppRig
@@ -26,8 +23,8 @@ class MyAccountTest {
     private fun openMyAccount(username: String) {
         rig.logIn(username)
         // The tabs go by the permissions home has just loaded
-        rig.waitUntil("home's records") { rig.view<View>(R.id.clNewestAttendanceRecord1).isShown }
-        rig.view<ViewGroup>(R.id.bottomNavigationView).children.first { it.contentDescription == "حسابي" }.performClick()
+        rig.waitForHomeRecords()
+        rig.tab("حسابي")
         rig.waitFor(R.id.myAccountFragment)
     }
 

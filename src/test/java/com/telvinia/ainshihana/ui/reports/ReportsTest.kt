@@ -41,14 +41,9 @@ class ReportsTest {
         if (onDuty) rig.waitUntil("home's duty status") { rig.activity.viewModel.isUserOnDuty.value == true }
     }
 
-    private fun tapTab(title: String) {
-        rig.visibleViews().first { it.contentDescription == title }.performClick()
-        rig.idle()
-    }
-
     /** Opens one report from the hub, reached by the Reports tab. */
     private fun openReport(row: Int, destination: Int) {
-        tapTab("التقارير")
+        rig.tab("التقارير")
         rig.waitFor(R.id.reportsFragment)
         rig.click(row)
         rig.waitFor(destination)
@@ -301,7 +296,7 @@ class ReportsTest {
         assertEquals(R.id.homeFragment, rig.destination)
         // The tab opens the hub, which sends the user back home
         ShadowToast.reset()
-        tapTab("التقارير")
+        rig.tab("التقارير")
         rig.waitUntil("the hub's refusal") { ShadowToast.getTextOfLatestToast() == attendFirst }
         rig.waitFor(R.id.homeFragment)
     }
@@ -311,7 +306,7 @@ class ReportsTest {
         val index = state.users.indexOfFirst { it.username == "guard1" }
         state.users[index] = state.users[index].copy(permissions = state.users[index].permissions - "access_reports")
         logIn()
-        tapTab("التقارير")
+        rig.tab("التقارير")
         rig.waitUntil("the refusal") {
             ShadowToast.getTextOfLatestToast() == rig.app.getString(R.string.no_permission_to_access_this_page)
         }

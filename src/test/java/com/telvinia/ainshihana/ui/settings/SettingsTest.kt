@@ -1,9 +1,6 @@
 package com.telvinia.ainshihana.ui.settings
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import androidx.core.view.children
 import com.telvinia.ainshehana.R
 import com.telvinia.ainshihana.AppRig
 import org.junit.Assert.assertEquals
@@ -23,8 +20,8 @@ class SettingsTest {
     fun theRowsOpenTheServersPagesAndShareAndRateTheApp() {
         rig.logIn("guard1")
         // Home has loaded, as the user sees it
-        rig.waitUntil("home's records") { rig.view<View>(R.id.clNewestAttendanceRecord1).isShown }
-        rig.view<ViewGroup>(R.id.bottomNavigationView).children.first { it.contentDescription == "الإعدادات" }.performClick()
+        rig.waitForHomeRecords()
+        rig.tab("الإعدادات")
         rig.waitFor(R.id.settingsFragment)
 
         for ((row, page, type) in listOf(

@@ -45,8 +45,7 @@ class VacationsTest {
 
     private fun openMyAccount() {
         val tab = rig.app.getString(R.string.my_account)
-        rig.waitUntil("the $tab tab") { rig.visibleViews().any { it.contentDescription == tab } }
-        rig.visibleViews().first { it.contentDescription == tab }.performClick()
+        rig.tab(tab)
         rig.waitFor(R.id.myAccountFragment)
     }
 
