@@ -61,3 +61,12 @@ inline fun <R, T> BaseResult.Immediate<T>.mapImmediate(
 
 fun <T> BaseResult<T>.toSuccessOrNull(): BaseResult.Success<T>? =
     if (this is BaseResult.Success) this else null
+
+
+enum class FailureStatus {
+    AUTHORIZE_REQUIRED,
+    UN_AUTHORIZED,
+    REFRESH_TOKEN_EXPIRED,
+    UN_KNOWN_ERROR,
+    FIELD_INVALID,
+}
