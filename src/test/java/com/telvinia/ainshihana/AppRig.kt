@@ -13,9 +13,11 @@ import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.FirebaseApp
 import com.telvinia.ainshehana.R
 import com.telvinia.ainshihana.ui.mainActivity.MainActivity
@@ -148,6 +150,11 @@ class AppRig : ExternalResource() {
     fun <T : View> view(id: Int): T = activity.findViewById(id)
 
     fun textOf(id: Int): String = view<TextView>(id).text.toString()
+
+    fun string(id: Int): String = app.getString(id)
+
+    /** The edit text inside the TextInputLayout [layoutId]. */
+    fun field(layoutId: Int): EditText = view<TextInputLayout>(layoutId).editText!!
 
     fun click(id: Int) {
         view<View>(id).performClick()

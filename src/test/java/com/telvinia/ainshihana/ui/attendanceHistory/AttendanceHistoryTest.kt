@@ -38,8 +38,6 @@ class AttendanceHistoryTest {
     @get:Rule
     val rig = AppRig()
 
-    private fun text(id: Int) = rig.app.getString(id)
-
     /** Signs guard1 in on [today] and opens the attendance history from home. */
     private fun openHistory(today: GregorianCalendar) {
         FixedToday.date = today
@@ -72,7 +70,7 @@ class AttendanceHistoryTest {
         rig.click(R.id.tvMonthName)
         rig.waitFor(R.id.attendanceDatesFragment)
         rig.click(R.id.btnShowAttendanceRecord)
-        assertEquals(text(R.string.please_select_required_date), ShadowToast.getTextOfLatestToast())
+        assertEquals(rig.string(R.string.please_select_required_date), ShadowToast.getTextOfLatestToast())
         assertEquals(R.id.attendanceDatesFragment, rig.destination)
 
         rig.visibleViews().first { it is TextView && it.text.toString() == "2" && it.hasOnClickListeners() }.performClick()
@@ -86,7 +84,7 @@ class AttendanceHistoryTest {
     fun onThe31stTheMonthHeaderNamesTheMonthShown() {
         openHistory(GregorianCalendar(2025, Calendar.MAY, 31))
         assertEquals(monthName(Calendar.MAY), rig.textOf(R.id.tvMonthName))
-        rig.visibleViews().first { it.contentDescription == text(R.string.next_month) }.performClick()
+        rig.visibleViews().first { it.contentDescription == rig.string(R.string.next_month) }.performClick()
         rig.idle()
         assertEquals(monthName(Calendar.JUNE), rig.textOf(R.id.tvMonthName))
         assertEquals(30, rig.view<SingleRowCalendar>(R.id.calendar).adapter!!.itemCount)

@@ -18,10 +18,6 @@ class ContactUsTest {
     @get:Rule
     val rig = AppRig()
 
-    private fun text(id: Int) = rig.app.getString(id)
-
-    private fun field(layoutId: Int) = rig.view<TextInputLayout>(layoutId).editText!!
-
     private fun openContactUs() {
         rig.logIn("guard1")
         // Home has loaded, as the user sees it
@@ -30,21 +26,21 @@ class ContactUsTest {
         rig.waitFor(R.id.settingsFragment)
         rig.click(R.id.llContactUs)
         rig.waitFor(R.id.contactUsFragment)
-        rig.waitUntil("the stored user") { field(R.id.textInputLayout).text.toString() == "سعيد خالد" }
+        rig.waitUntil("the stored user") { rig.field(R.id.textInputLayout).text.toString() == "سعيد خالد" }
     }
 
     @Test
     fun aMessageFromTheFormFilledWithTheUserReachesTheServer() {
         openContactUs()
-        assertEquals("saeed@example.com", field(R.id.tilEmail).text.toString())
+        assertEquals("saeed@example.com", rig.field(R.id.tilEmail).text.toString())
         assertEquals("551234567", rig.textOf(R.id.etPhoneNumber))
         assertTrue(" SA  +966" in rig.screenTexts())
 
-        field(R.id.textInputLayout4).setText("أرجو تعديل موعد المناوبة")
+        rig.field(R.id.textInputLayout4).setText("أرجو تعديل موعد المناوبة")
         rig.click(R.id.btnSend)
 
         rig.waitFor(R.id.settingsFragment)
-        assertEquals(text(R.string.done_successfully), ShadowToast.getTextOfLatestToast())
+        assertEquals(rig.string(R.string.done_successfully), ShadowToast.getTextOfLatestToast())
         val message = rig.server.state.contactMessages.single()
         assertEquals(2, message.userId)
         assertEquals(
@@ -60,12 +56,12 @@ class ContactUsTest {
     fun theFormAsksForEveryFieldAndAValidNumberAndSendsTheChosenCountrysCode() {
         openContactUs()
         rig.click(R.id.btnSend)
-        assertEquals(text(R.string.please_enter_all_the_field), ShadowToast.getTextOfLatestToast())
+        assertEquals(rig.string(R.string.please_enter_all_the_field), ShadowToast.getTextOfLatestToast())
 
-        field(R.id.textInputLayout4).setText("رسالة")
-        field(R.id.tilPhoneNumber).setText("12")
+        rig.field(R.id.textInputLayout4).setText("رسالة")
+        rig.field(R.id.tilPhoneNumber).setText("12")
         rig.click(R.id.btnSend)
-        assertEquals(text(R.string.please_enter_valid_phone_number), ShadowToast.getTextOfLatestToast())
+        assertEquals(rig.string(R.string.please_enter_valid_phone_number), ShadowToast.getTextOfLatestToast())
         assertTrue(rig.server.state.contactMessages.isEmpty())
 
         // Another country, chosen in the picker's list, and a number of that country
@@ -73,7 +69,7 @@ class ContactUsTest {
         rig.visibleViews().filterIsInstance<EditText>().last().setText("Egypt")
         rig.idle()
         rig.clickText("Egypt (EG)")
-        field(R.id.tilPhoneNumber).setText("1001234567")
+        rig.field(R.id.tilPhoneNumber).setText("1001234567")
         rig.click(R.id.btnSend)
 
         rig.waitFor(R.id.settingsFragment)

@@ -36,10 +36,6 @@ class EditProfileTest {
     @get:Rule
     val rig = AppRig()
 
-    private fun text(id: Int) = rig.app.getString(id)
-
-    private fun field(layoutId: Int) = rig.view<TextInputLayout>(layoutId).editText!!
-
     private fun openEditProfile() {
         rig.logIn("guard1")
         // Home has loaded, as the user sees it
@@ -48,7 +44,7 @@ class EditProfileTest {
         rig.waitFor(R.id.myAccountFragment)
         rig.click(R.id.llEditMyAccount)
         rig.waitFor(R.id.editProfileFragment)
-        rig.waitUntil("the stored user") { field(R.id.textInputLayout).text.toString() == "سعيد خالد" }
+        rig.waitUntil("the stored user") { rig.field(R.id.textInputLayout).text.toString() == "سعيد خالد" }
     }
 
     /** Taps the photo and picks [source] in the picker's popup menu; gives the activity it started. */
@@ -79,18 +75,18 @@ class EditProfileTest {
     @Test
     fun aChangedProfileGoesToTheServerWithThePhotoFromTheGallery() {
         openEditProfile()
-        assertEquals("saeed@example.com", field(R.id.tilEmail).text.toString())
+        assertEquals("saeed@example.com", rig.field(R.id.tilEmail).text.toString())
         assertEquals("551234567", rig.textOf(R.id.etPhoneNumber))
         assertTrue(" SA  +966" in rig.screenTexts())
 
         val gallery = pickPhotoFrom("معرض الصور", Intent.ACTION_GET_CONTENT)
         val photo = File(rig.app.cacheDir, "gallery.jpg").apply { writeBytes(jpeg(30, 20)) }
         shadowOf(rig.activity).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        field(R.id.textInputLayout).setText("سعيد خالد الغامدي")
+        rig.field(R.id.textInputLayout).setText("سعيد خالد الغامدي")
         rig.click(R.id.btnSend)
 
         rig.waitFor(R.id.myAccountFragment)
-        assertEquals(text(R.string.done_successfully), ShadowToast.getTextOfLatestToast())
+        assertEquals(rig.string(R.string.done_successfully), ShadowToast.getTextOfLatestToast())
         val request = rig.server.state.profileRequests.single()
         assertEquals(
             mapOf("name" to "سعيد خالد الغامدي", "email" to "saeed@example.com", "phone" to "551234567", "country_code" to "+966"),
@@ -113,11 +109,11 @@ class EditProfileTest {
             Triple(R.id.tilEmail, " ", R.string.please_enter_all_the_field),
             Triple(R.id.tilPhoneNumber, "12", R.string.please_enter_valid_phone_number),
         )) {
-            val before = layoutId?.let { field(it).text.toString() }
-            if (layoutId != null) field(layoutId).setText(typed)
+            val before = layoutId?.let { rig.field(it).text.toString() }
+            if (layoutId != null) rig.field(layoutId).setText(typed)
             rig.click(R.id.btnSend)
-            assertEquals(text(message), ShadowToast.getTextOfLatestToast())
-            if (layoutId != null) field(layoutId).setText(before)
+            assertEquals(rig.string(message), ShadowToast.getTextOfLatestToast())
+            if (layoutId != null) rig.field(layoutId).setText(before)
         }
         rig.idle(1000)
         assertEquals(R.id.editProfileFragment, rig.destination)

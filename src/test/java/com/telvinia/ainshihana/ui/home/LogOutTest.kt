@@ -21,8 +21,6 @@ class LogOutTest {
     @get:Rule
     val rig = AppRig()
 
-    private fun text(id: Int) = rig.app.getString(id)
-
     /** The restarted app routes from its splash to log-in, with no session stored. */
     private fun assertRestartedSignedOut() {
         rig.followRestart()
@@ -39,8 +37,8 @@ class LogOutTest {
     fun logOutFromHomeAsksThenClearsTheSessionAndRestartsOnLogIn() {
         rig.logIn("guard1")
         rig.click(R.id.clLogout)
-        assertTrue(text(R.string.are_you_sure_to_logout_from_app) in rig.screenTexts())
-        rig.clickText(text(R.string.yes))
+        assertTrue(rig.string(R.string.are_you_sure_to_logout_from_app) in rig.screenTexts())
+        rig.clickText(rig.string(R.string.yes))
         assertRestartedSignedOut()
     }
 
@@ -51,7 +49,7 @@ class LogOutTest {
         // The server drops the session, as when the account signs in elsewhere or is removed
         synchronized(rig.server.state) { rig.server.state.sessions.clear() }
         rig.click(R.id.clAttendanceRecord)
-        rig.waitUntil("the log-out toast") { ShadowToast.getTextOfLatestToast() == text(R.string.please_login_again) }
+        rig.waitUntil("the log-out toast") { ShadowToast.getTextOfLatestToast() == rig.string(R.string.please_login_again) }
         assertRestartedSignedOut()
     }
 }

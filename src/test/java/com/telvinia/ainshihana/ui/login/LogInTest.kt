@@ -21,8 +21,6 @@ class LogInTest {
     @get:Rule
     val rig = AppRig()
 
-    private fun text(id: Int) = rig.app.getString(id)
-
     /** Where the splash sends the user: the first screen after it. */
     private fun routedTo(): Int? {
         rig.waitUntil("the splash's routing") { rig.destination != R.id.splashFragment }
@@ -40,11 +38,11 @@ class LogInTest {
             assertEquals(slide["title"].asString, rig.textOf(R.id.tvTutorialTitle))
             assertEquals(slide["description"].asString, rig.textOf(R.id.tvTutorialSubTitle))
             if (slide != slides.last()) {
-                assertFalse(text(R.string.start_app_now) in rig.screenTexts())
+                assertFalse(rig.string(R.string.start_app_now) in rig.screenTexts())
                 rig.click(R.id.btnNextStep)
             }
         }
-        rig.clickText(text(R.string.start_app_now))
+        rig.clickText(rig.string(R.string.start_app_now))
         rig.waitFor(R.id.loginFragment)
 
         rig.relaunch()
@@ -59,7 +57,7 @@ class LogInTest {
         rig.click(R.id.btnLogin)
         rig.waitUntil("the error dialog") { "اسم المستخدم أو كلمة المرور غير صحيحة" in rig.screenTexts() }
         assertTrue(rig.server.state.sessions.isEmpty())
-        rig.clickText(text(R.string.cancel))
+        rig.clickText(rig.string(R.string.cancel))
         rig.waitFor(R.id.loginFragment)
 
         rig.type(R.id.etPassword, AppRig.PASSWORD)
@@ -87,9 +85,9 @@ class LogInTest {
             rig.click(R.id.btnLogin)
             return listOf(username.error?.toString(), password.error?.toString())
         }
-        val enterUsername = text(R.string.please_enter_username)
-        val sixAtLeast = text(R.string.password_must_be_6_char_atleast)
-        assertEquals(listOf(enterUsername, text(R.string.please_enter_password)), logIn("", ""))
+        val enterUsername = rig.string(R.string.please_enter_username)
+        val sixAtLeast = rig.string(R.string.password_must_be_6_char_atleast)
+        assertEquals(listOf(enterUsername, rig.string(R.string.please_enter_password)), logIn("", ""))
         assertEquals(listOf(enterUsername, sixAtLeast), logIn("   ", "12345"))
         assertEquals(listOf(null, sixAtLeast), logIn("guard1", "12345"))
         assertEquals(listOf(enterUsername, null), logIn(" ", AppRig.PASSWORD))

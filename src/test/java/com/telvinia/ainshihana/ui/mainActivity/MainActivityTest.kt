@@ -31,8 +31,6 @@ class MainActivityTest {
     @get:Rule
     val rig = AppRig()
 
-    private fun text(id: Int) = rig.app.getString(id)
-
     private val zone get() = rig.server.state.zone
 
     private val locationManager
@@ -65,7 +63,7 @@ class MainActivityTest {
         assertEquals(setOf("debug-hello", "hello", "users"), PushNotifications.deviceInterests)
 
         rig.answerPermissionPrompt(allow = false)
-        rig.clickText(text(R.string.allow_location_permission))
+        rig.clickText(rig.string(R.string.allow_location_permission))
         val settings = shadowOf(rig.activity).nextStartedActivity
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
         rig.fix(zone.lat, zone.lng)
@@ -110,7 +108,7 @@ class MainActivityTest {
         val toolbar = rig.view<MaterialToolbar>(R.id.materialToolbar)
         // tab → its screen, and whether the toolbar shows (null: hidden; "": shown, its title left as it was)
         for ((title, screen, toolbarTitle) in listOf(
-            Triple("التقارير", R.id.reportsFragment, text(R.string.the_report)),
+            Triple("التقارير", R.id.reportsFragment, rig.string(R.string.the_report)),
             Triple("حسابي", R.id.myAccountFragment, null),
             Triple("الإعدادات", R.id.settingsFragment, ""),
             Triple("الرئيسية", R.id.homeFragment, null),
@@ -127,7 +125,7 @@ class MainActivityTest {
         rig.click(R.id.btnNotificationStep)
         rig.waitFor(R.id.notificationsFragment)
         assertFalse(visible(R.id.bottomNavigationView))
-        assertEquals(text(R.string.the_notifications), toolbar.title)
+        assertEquals(rig.string(R.string.the_notifications), toolbar.title)
         assertTrue(toolbar.navigationIcon != null)
     }
 
@@ -138,18 +136,18 @@ class MainActivityTest {
         rig.waitFor(R.id.notificationsFragment)
         @Suppress("DEPRECATION") rig.activity.onBackPressed()
         rig.waitFor(R.id.homeFragment)
-        assertFalse(text(R.string.exit_from_app) in rig.screenTexts())
+        assertFalse(rig.string(R.string.exit_from_app) in rig.screenTexts())
 
         @Suppress("DEPRECATION") rig.activity.onBackPressed()
         rig.idle()
-        assertTrue(text(R.string.are_you_sure_to_exit_from_app) in rig.screenTexts())
-        rig.clickText(text(R.string.cancel_action))
+        assertTrue(rig.string(R.string.are_you_sure_to_exit_from_app) in rig.screenTexts())
+        rig.clickText(rig.string(R.string.cancel_action))
         assertFalse(rig.activity.isFinishing)
-        assertFalse(text(R.string.exit_from_app) in rig.screenTexts())
+        assertFalse(rig.string(R.string.exit_from_app) in rig.screenTexts())
 
         @Suppress("DEPRECATION") rig.activity.onBackPressed()
         rig.idle()
-        rig.clickText(text(R.string.yes))
+        rig.clickText(rig.string(R.string.yes))
         assertTrue(rig.activity.isFinishing)
     }
 
@@ -159,12 +157,12 @@ class MainActivityTest {
         rig.launch()
         rig.waitFor(R.id.tutorialFragment)
         rig.waitUntil("the error dialog") { "الخادم تحت الصيانة، حاول لاحقا" in rig.screenTexts() }
-        assertTrue(text(R.string.back) in rig.screenTexts())
+        assertTrue(rig.string(R.string.back) in rig.screenTexts())
         rig.server.state.maintenance = false
-        rig.clickText(text(R.string.retry))
+        rig.clickText(rig.string(R.string.retry))
         val firstSlide = rig.server.state.settings.getAsJsonArray("1")[0].asJsonObject["title"].asString
         rig.waitUntil("the first slide") { firstSlide in rig.screenTexts() }
-        assertFalse(text(R.string.retry) in rig.screenTexts())
+        assertFalse(rig.string(R.string.retry) in rig.screenTexts())
 
         rig.activity.viewModel.globalLoading.value = true
         rig.idle()
@@ -181,9 +179,9 @@ class MainActivityTest {
         rig.server.stop()
         rig.launch()
         rig.waitFor(R.id.tutorialFragment)
-        rig.waitUntil("the no-internet dialog") { text(R.string.no_internet_connection_try_again) in rig.screenTexts() }
+        rig.waitUntil("the no-internet dialog") { rig.string(R.string.no_internet_connection_try_again) in rig.screenTexts() }
         rig.server = ApiServer().start()
-        rig.clickText(text(R.string.retry))
+        rig.clickText(rig.string(R.string.retry))
         val firstSlide = rig.server.state.settings.getAsJsonArray("1")[0].asJsonObject["title"].asString
         rig.waitUntil("the first slide") { firstSlide in rig.screenTexts() }
     }

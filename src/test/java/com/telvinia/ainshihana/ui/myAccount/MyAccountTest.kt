@@ -18,8 +18,6 @@ class MyAccountTest {
     @get:Rule
     val rig = AppRig()
 
-    private fun text(id: Int) = rig.app.getString(id)
-
     private fun openMyAccount(username: String) {
         rig.logIn(username)
         // The tabs go by the permissions home has just loaded
@@ -37,8 +35,8 @@ class MyAccountTest {
 
         for (row in listOf(R.id.llSalaryAndPaycuts, R.id.llVacationCredits)) {
             rig.click(row)
-            assertTrue(text(R.string.no_permission_to_access_this_page) in rig.screenTexts())
-            rig.clickText(text(R.string.ok))
+            assertTrue(rig.string(R.string.no_permission_to_access_this_page) in rig.screenTexts())
+            rig.clickText(rig.string(R.string.ok))
             assertEquals(R.id.myAccountFragment, rig.destination)
         }
         rig.click(R.id.llAttendanceRecord)
@@ -53,15 +51,15 @@ class MyAccountTest {
 
         // Cancelling the confirmation keeps the account
         rig.click(R.id.llDeleteAccount)
-        assertTrue(text(R.string.are_you_sure_you_want_to_delete_your_account) in rig.screenTexts())
-        rig.clickText(text(R.string.cancel_action))
+        assertTrue(rig.string(R.string.are_you_sure_you_want_to_delete_your_account) in rig.screenTexts())
+        rig.clickText(rig.string(R.string.cancel_action))
         assertFalse(guard1.deleted)
 
         rig.click(R.id.llDeleteAccount)
-        rig.clickText(text(R.string.yes))
+        rig.clickText(rig.string(R.string.yes))
         rig.waitUntil("the account deleted") { guard1.deleted }
         rig.followRestart()
-        assertEquals(text(R.string.done_successfully), ShadowToast.getTextOfLatestToast())
+        assertEquals(rig.string(R.string.done_successfully), ShadowToast.getTextOfLatestToast())
         assertTrue(rig.server.state.sessions.none { it.userId == guard1.id })
         assertEquals(null, PushNotifications.userId)
         // The stored session is gone: the new start goes to the log-in screen

@@ -30,8 +30,6 @@ class SalaryAndPaycutsTest {
     @get:Rule
     val rig = AppRig()
 
-    private fun text(id: Int) = rig.app.getString(id)
-
     /** Home has its data from the server, with exactly [permissions] when given. */
     private fun waitForHome(permissions: List<String>? = null) = rig.waitUntil("home's data") {
         val home = (rig.activity.supportFragmentManager.findFragmentById(R.id.mainNavHostFragment) as NavHostFragment)
@@ -78,7 +76,7 @@ class SalaryAndPaycutsTest {
         rig.view<RecyclerView>(R.id.rvPaycuts).smoothScrollToPosition(9)
         rig.waitUntil("the second page of paycuts") { listed(R.id.rvPaycuts) == 12 }
 
-        rig.clickText(text(R.string.over_time))
+        rig.clickText(rig.string(R.string.over_time))
         rig.waitUntil("the overtime") { rig.textOf(R.id.materialTextView2) == "350  ريال" }
         assertEquals("راتب الوقت الإضافي", rig.textOf(R.id.materialTextView))
         rig.waitUntil("the overtime's rows") {
@@ -87,7 +85,7 @@ class SalaryAndPaycutsTest {
         assertFalse(rig.view<View>(R.id.rvPaycuts).isShown)
 
         // Back on the salary tab: its first page again, nothing of the overtime's
-        rig.clickText(text(R.string.main_salary))
+        rig.clickText(rig.string(R.string.main_salary))
         rig.waitUntil("the salary again") {
             rig.textOf(R.id.materialTextView2) == "4500  ريال" && listed(R.id.rvPaycuts) == 10
         }
@@ -105,7 +103,7 @@ class SalaryAndPaycutsTest {
         grant("access_attendance", "access_overtime")
         val notification = shadowOf(rig.app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         rig.tap(notification)
-        rig.waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == text(R.string.no_permission_to_access_this_page) }
+        rig.waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == rig.string(R.string.no_permission_to_access_this_page) }
         rig.waitFor(R.id.homeFragment)
 
         // Overtime only: its tab alone

@@ -75,8 +75,6 @@ class TeamFollowUpTest {
 
     private fun menuItems(id: Int) = rig.view<AutoCompleteTextView>(id).adapter?.let { a -> (0 until a.count).map { a.getItem(it).toString() } }
 
-    private fun field(layoutId: Int) = rig.view<TextInputLayout>(layoutId).editText!!
-
     @Test
     fun choosingAMemberBySearchOpensTheirActions() {
         logInOnDuty()
@@ -198,7 +196,7 @@ class TeamFollowUpTest {
         rig.view<AutoCompleteTextView>(R.id.penaltyReasonMenu).setText("الغياب بدون عذر", false)
         rig.click(R.id.btnSend)
         assertEquals(rig.app.getString(R.string.please_enter_all_the_field), toast())
-        field(R.id.textInputLayout3).setText("غاب يوم الأحد")
+        rig.field(R.id.textInputLayout3).setText("غاب يوم الأحد")
         rig.click(R.id.btnSend)
         rig.waitFor(R.id.teamObservationFragment)
         val report = state.reports.single()
@@ -215,10 +213,10 @@ class TeamFollowUpTest {
         rig.click(R.id.llAddBonus)
         rig.waitFor(R.id.addBonusFragment)
 
-        field(R.id.textInputLayout).setText("250")
+        rig.field(R.id.textInputLayout).setText("250")
         rig.click(R.id.btnSend)
         assertEquals(rig.app.getString(R.string.please_enter_all_the_field), toast())
-        field(R.id.textInputLayout3).setText("تميز في المناوبة")
+        rig.field(R.id.textInputLayout3).setText("تميز في المناوبة")
         rig.click(R.id.btnSend)
 
         rig.waitFor(R.id.chooseTeamMemberFragment)
