@@ -50,8 +50,9 @@ object ImageHelperClass {
                     context.contentResolver.query(photoURI, null, null, null, null)
                 cursor?.use {
                     if (it.moveToFirst()) {
-                        val displayName: String =
-                            it.getString(it.getColumnIndex(OpenableColumns.DISPLAY_NAME))
+                        val nameIndex: Int = it.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+                        val displayName: String? =
+                            if (nameIndex >= 0) it.getString(nameIndex) else null
                         Timber.d("Display Name: $displayName")
                     }
                 }
@@ -87,7 +88,7 @@ object ImageHelperClass {
         // The EXIF stream is opened separately from the bitmap decode because a stream cannot be
         // re-read after decoding.
         val input: InputStream = context.contentResolver.openInputStream(selectedImage) ?: return img
-        val ei = ExifInterface(input)
+        val ei = input.use { ExifInterface(it) }
         val orientation: Int = ei.getAttributeInt(
             ExifInterface.TAG_ORIENTATION,
             ExifInterface.ORIENTATION_NORMAL
