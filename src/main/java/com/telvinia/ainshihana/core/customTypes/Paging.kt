@@ -20,6 +20,7 @@ suspend fun <T> BasePaging.Companion.getAllPages(
     // Items from every successful page accumulate here in fetch order; nothing is deduplicated, so
     // overlapping pages yield repeated items.
     val results = mutableListOf<T>()
+    var lastMeta: MetaData? = null
     var page = 1
 
     // Stops only when a page reports no next link or a page fails; a server that always returns a
@@ -42,6 +43,7 @@ suspend fun <T> BasePaging.Companion.getAllPages(
                 // exists.
                 val pageData = result.value.data?.data ?: emptyList()
                 results.addAll(pageData)
+                result.value.data?.meta?.let { lastMeta = it }
 
                 val nextPage = result.value.data?.links?.nextPageUrl
 
@@ -50,11 +52,13 @@ suspend fun <T> BasePaging.Companion.getAllPages(
                     // Final response = combined pages
                     return BaseResult.Success(
                             BaseResponse(
-                                data = Paging(
+                                data = lastMeta?.let {
+                                    Paging(
                                         data = results.toList(),
                                         links = result.value.data?.links,
-                                        meta = result.value.data?.meta!!
-                                ),
+                                        meta = it
+                                    )
+                                } ?: return BaseResult.Success(result.value),
                                 message = result.value.message ?: "",
                                 code = result.value.code,
                             )
