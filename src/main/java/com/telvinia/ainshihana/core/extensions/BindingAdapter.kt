@@ -182,9 +182,9 @@ fun ImageView.setUrlViaGlideOrIgnoreWithFitXYWithoutLoading(url: String?) {
 
 @BindingAdapter("textView_setTextColorRes")
 fun TextView.setTextColorRes(@ColorRes colorRes: Int?) {
-    setTextColor(colorRes?.let {
-        ContextCompat.getColor(context, it)
-    }!!)
+    colorRes?.let {
+        setTextColor(ContextCompat.getColor(context, it))
+    }
 }
 
 @BindingAdapter("view_setBackgroundRes")
@@ -441,7 +441,8 @@ fun EditText.adjustHintFontBA(fontStyleResName: String?, sizeInSp: Float?) {
         // The attribute value is a resource name, not an id. An unknown name makes getIdentifier
         // return 0, and then the hint is left as it is.
         val fontResId: Int =
-            context.resources.getIdentifier(fontStyleResName, "font", context.packageName)
+            if (fontStyleResName == null) 0
+            else context.resources.getIdentifier(fontStyleResName, "font", context.packageName)
         if (fontResId != 0) {
             val hintLength = hint.toString().length
             // An empty hint is skipped, because spanning the range 0..0 would change nothing.
@@ -527,7 +528,7 @@ fun setDisableFocusabilityRecursive(view: View, disableFocusability: Boolean) {
         val viewGroup = view
         val childCount = viewGroup.childCount
         for (i in 0 until childCount) {
-            viewGroup.getChildAt(i)
+            setDisableFocusabilityRecursive(viewGroup.getChildAt(i), disableFocusability)
         }
     }
 }
