@@ -86,6 +86,7 @@ fun <T> BaseFragment<*>.executeOnGlobalLoadingAndAutoHandleRetryCancellable(
                 // been hidden and nothing further happens.
                 if (result.failureStatus == BaseResult.Failure.Status.TOKEN_EXPIRED) {
                 } else {
+                    val viewOwner = viewLifecycleOwnerLiveData.value ?: return@launch
                     val errorMessage: String? = result.message
                     activityViewModel?.globalError?.value = GlobalError.Show(
                         errorMessage,
@@ -94,7 +95,7 @@ fun <T> BaseFragment<*>.executeOnGlobalLoadingAndAutoHandleRetryCancellable(
                     // A new observer is attached on every failure; it is bound to
                     // viewLifecycleOwner, so it is dropped when the fragment's view is destroyed.
                     activityViewModel?.globalError?.observe(
-                        viewLifecycleOwner,
+                        viewOwner,
                         ExecuteOnGlobalLoadingObserver(
                             this@executeOnGlobalLoadingAndAutoHandleRetryCancellable,
                             afterShowingLoading = afterShowingLoading,
@@ -153,12 +154,16 @@ fun <T> BaseFragment<*>.apiCall(
                         LoginFragment.startFragment(controller)
                     } else {
                         if (result.failureStatus == BaseResult.Failure.Status.NO_INTERNET) {
+                            val viewOwner = viewLifecycleOwnerLiveData.value ?: run {
+                                activityViewModel?.screenLoading?.value = false
+                                return@launch
+                            }
                             val message = getString(R.string.no_internet_connection_try_again)
                             // The no-internet dialog is always created as non-cancellable,
                             // whatever canCancelDialog is, so retry is the only way out.
                             activityViewModel?.globalError?.value = GlobalError.Show(message, false)
                             activityViewModel?.globalError?.observe(
-                                viewLifecycleOwner,
+                                viewOwner,
                                 ApiCallFirstObserver(
                                     this@apiCall,
                                     `do`,
@@ -178,6 +183,10 @@ fun <T> BaseFragment<*>.apiCall(
                                 // When the dialog cannot be cancelled the loading overlay is left
                                 // on behind it, so the screen stays blocked until the user
                                 // retries.
+                                val viewOwner = viewLifecycleOwnerLiveData.value ?: run {
+                                    activityViewModel?.screenLoading?.value = false
+                                    return@launch
+                                }
                                 if (canCancelDialog) {
                                     activityViewModel?.screenLoading?.value = false
                                 }
@@ -187,7 +196,7 @@ fun <T> BaseFragment<*>.apiCall(
 
                                 )
                                 activityViewModel?.globalError?.observe(
-                                    viewLifecycleOwner,
+                                    viewOwner,
                                     ApiCallSecondObserver(
                                         this@apiCall,
                                         `do`,
@@ -221,12 +230,12 @@ fun <T> Fragment.apiCallOnBackgroundWithoutLoading(
             is BaseResult.Failure -> {
                 Timber.e("failure is $result")
                 delay(150)
-                if (result.failureStatus == BaseResult.Failure.Status.TOKEN_EXPIRED) {
-                    // Both branches retry the same way, so every failure retries indefinitely,
-                    // with about 300 ms between attempts from the two delays and no upper limit.
+                if (result.failureStatus == BaseResult.Failure.Status.NO_INTERNET) {
+                    // Only a missing connection is retried, with about 300 ms between attempts
+                    // from the two delays and no upper limit.
                     apiCallOnBackgroundWithoutLoading(`do`, then)
                 } else {
-                    apiCallOnBackgroundWithoutLoading(`do`, then)
+                    // The server's answers are not retried; the failure has been logged above.
                 }
             }
         }
