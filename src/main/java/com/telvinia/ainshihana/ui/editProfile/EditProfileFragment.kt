@@ -88,7 +88,7 @@ class EditProfileFragment : Hilt_EditProfileFragment<FragmentEditProfileBinding>
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.getUserData(this)
+        if (viewModel.user.value == null) viewModel.getUserData(this)
 
         viewModel.imageProfile.observe(viewLifecycleOwner, Observer {
             if (it != null) {
