@@ -714,7 +714,7 @@ class HomeViewModel @Inject constructor(
     }
 
     fun checkIfCurrentLocationIsValid(v: View) {
-        if (_homeResponse.value!!.hasPermission("access_create_attendance")) {
+        if (_homeResponse.value?.hasPermission("access_create_attendance") ?: return) {
             // Any status other than FINISHED_DUTY must pass the server location check first.
             // FINISHED_DUTY goes straight to the dialog, which then shows only its error state.
             if (_attendanceStatus.value != AttendanceStatus.FINISHED_DUTY)
