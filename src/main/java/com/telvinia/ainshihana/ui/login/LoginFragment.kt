@@ -46,11 +46,11 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
                 // sends the flow to per-field error display instead.
                 if (viewModel.userName.value.isNullOrEmpty() || !viewModel.userName.value!!.validate() || viewModel.password.value.isNullOrEmpty() || viewModel.password.value.orEmpty().length < 6) {
                     // A username of only spaces counts as missing here, e.g. "   " becomes ""
-                    // after removing spaces. A non-blank name that fails validate() falls to the
-                    // else branch and shows no error.
+                    // after removing spaces. A non-blank name that fails validate() also shows
+                    // the username error.
                     if (viewModel.userName.value.isNullOrEmpty() || viewModel.userName.value!!.replace(
                             " ", ""
-                        ).isEmpty()
+                        ).isEmpty() || !viewModel.userName.value!!.validate()
                     ) {
                         binding!!.usernameInputLayout.error =
                             ContextCompat.getString(requireContext(), R.string.please_enter_username)
