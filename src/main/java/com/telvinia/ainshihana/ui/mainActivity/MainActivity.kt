@@ -143,6 +143,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), PermissionsHandle
         )
     }
     private var isFirstTimeToCheckOnLocationEnabled = true
+    private var isCounterReceiverRegistered = false
     private lateinit var locationListener: LocationListener
     /**
      * Each "counter" broadcast adds 1 to the notification count, for example 3 becomes 4. The
@@ -606,7 +607,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), PermissionsHandle
                     // checking if gps is enabled
                     startListeningIfProviderDisabled()
 
-                    retryLocation()
+                    if (permissionsHandler!!.areAllPermissionsGranted()) retryLocation()
                     startLocationListening()
                 }
                 // The flag is reset after handling so that the same request is not handled again
@@ -734,17 +735,20 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), PermissionsHandle
     override fun onResume() {
 
         super.onResume()
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            // The receiver is registered again on every resume but removed only in onDestroy. It
-            // is not exported, so only broadcasts from this app reach it.
-            registerReceiver(broadcastReceiver, IntentFilter("counter"), RECEIVER_NOT_EXPORTED);
-        } else {
-            ContextCompat.registerReceiver(
-                this,
-                broadcastReceiver,
-                IntentFilter("counter"),
-                ContextCompat.RECEIVER_NOT_EXPORTED
-            )
+        if (!isCounterReceiverRegistered) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                // The receiver is registered on the first resume only and removed in onDestroy. It
+                // is not exported, so only broadcasts from this app reach it.
+                registerReceiver(broadcastReceiver, IntentFilter("counter"), RECEIVER_NOT_EXPORTED);
+            } else {
+                ContextCompat.registerReceiver(
+                    this,
+                    broadcastReceiver,
+                    IntentFilter("counter"),
+                    ContextCompat.RECEIVER_NOT_EXPORTED
+                )
+            }
+            isCounterReceiverRegistered = true
         }
         Timber.e("onResume called on main")
         // On resume, GPS watching and tracking restart only when all permissions are granted.
