@@ -58,7 +58,7 @@ class RequestVacationFragment: Hilt_RequestVacationFragment<FragmentRequestVacat
             datePicker.addOnPositiveButtonClickListener {
                 // Shift the picked UTC millis by the local zone offset
                 val offset = TimeZone.getDefault()
-                    .getOffset(Date().time) * -1
+                    .getOffset(it) * -1
                 // Locale.US keeps the digits ASCII whatever the device locale is.
                 val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
                 // MaterialDatePicker returns UTC midnight millis. Adding the negated local offset
@@ -97,7 +97,7 @@ class RequestVacationFragment: Hilt_RequestVacationFragment<FragmentRequestVacat
             datePicker.addOnPositiveButtonClickListener {
                 // Shift the picked UTC millis by the local zone offset
                 val offset = TimeZone.getDefault()
-                    .getOffset(Date().time) * -1
+                    .getOffset(it) * -1
                 val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
                 // Same shift as the start picker, so both dates sit at local midnight and compare
                 // consistently.
