@@ -131,7 +131,7 @@ class TutorialViewModel @Inject constructor(
      * after the list is loaded and the index is set.
      */
     fun refreshTitleAndDescription() {
-        _onBoardingResponse.value?.let {
+        _onBoardingResponse.value?.takeIf { it.isNotEmpty() }?.let {
             _titleText.value = it[_currentPageIndex.value.orZero()].title
             _descriptionText.value=_onBoardingResponse.value!![_currentPageIndex.value.orZero() ].description
         }
