@@ -73,9 +73,9 @@ class EventsRecordFragment : Hilt_EventsRecordFragment<FragmentEventsRecordBindi
                 // The selection is subtracted by the zone offset in milliseconds. At UTC+2 the
                 // offset is 7,200,000, so midnight UTC becomes 22:00 UTC the day before. That is
                 // 00:00 local time, so the same calendar day is formatted. The offset is taken for
-                // the current moment, not for the picked date.
+                // the picked date, so a daylight-saving change in between does not shift the day.
                 val timezoneAlteredTime: Long =
-                    it + tz.getOffset(Date().time) * -1
+                    it + tz.getOffset(it) * -1
                 // The result is a date-only "yyyy-MM-dd" string, for example "2024-01-31",
                 // formatted in Locale.US, so its digits stay ASCII, and the default time zone.
                 val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
