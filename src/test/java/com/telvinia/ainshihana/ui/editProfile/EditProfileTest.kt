@@ -96,6 +96,16 @@ class EditProfileTest {
     }
 
     @Test
+    fun whatIsTypedStaysWhenTheScreenIsRebuilt() {
+        openEditProfile()
+        rig.field(R.id.textInputLayout).setText("سعيد خالد الغامدي")
+        rig.controller.recreate()
+        rig.waitFor(R.id.editProfileFragment)
+        rig.runFor(1_000)
+        assertEquals("سعيد خالد الغامدي", rig.field(R.id.textInputLayout).text.toString())
+    }
+
+    @Test
     fun theFormRefusesUnchangedBlankOrInvalidDataAndTakesANewPhotoAloneAsAChange() {
         openEditProfile()
         // The same country chosen again in the picker is no change

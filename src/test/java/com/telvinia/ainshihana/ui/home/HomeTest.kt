@@ -105,6 +105,15 @@ class HomeTest {
     }
 
     @Test
+    fun aTapOnTheCardBeforeHomeHasLoadedDoesNothing() {
+        server()
+        rig.logIn("guard1")
+        rig.click(R.id.clDataCard)
+        assertEquals(R.id.homeFragment, rig.destination)
+        assertFalse(rig.app.getString(R.string.personal_attendance) in rig.screenTexts())
+    }
+
+    @Test
     fun aFixOutsideTheWorkZoneGetsTheServersAnswer() {
         server()
         homeShown("guard1")

@@ -187,14 +187,38 @@ class MainActivityTest {
     }
 
     @Test
+    fun aRequestThatFailsAfterItsScreenWasLeftDoesNotCrashTheNextScreen() {
+        rig.logIn("guard1")
+        rig.waitForHomeRecords()
+        rig.server.stop()
+        // What would end the app on a device: an exception that nothing catches
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            // Back in the app, home asks the server again; the user goes on to the notifications first
+            rig.controller.pause().resume()
+            rig.click(R.id.btnNotificationStep)
+            rig.waitFor(R.id.notificationsFragment)
+            // The notifications' own request fails too, and says so
+            rig.waitUntil("the no-internet dialog") { rig.string(R.string.no_internet_connection_try_again) in rig.screenTexts() }
+            rig.runFor(1_000)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+    }
+
+    @Test
     fun eachCounterBroadcastRaisesTheBellsBadgeCountWhichALaterStartKeeps() {
         rig.logIn("guard1")
         fun badge() = shadowOf(rig.view<View>(R.id.btnNotificationStep).foreground).createdFromResId
         assertEquals(R.drawable.notification_button, badge())
+        // The user leaves the app and comes back before the broadcast
+        rig.controller.pause().resume()
         rig.app.sendBroadcast(Intent("counter").setPackage(rig.app.packageName))
         rig.idle()
-        // Each registration counts it: Robolectric, unlike Android, keeps the one made on every resume
-        assertTrue(rig.app.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).getInt("KEY_NOTIFICATIONS_COUNT", 0) > 0)
+        assertEquals(1, rig.app.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).getInt("KEY_NOTIFICATIONS_COUNT", 0))
         assertEquals(R.drawable.notification_button_with_badge, badge())
 
         rig.relaunch()
