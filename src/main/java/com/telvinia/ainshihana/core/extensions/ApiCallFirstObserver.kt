@@ -10,7 +10,7 @@ import com.telvinia.ainshihana.core.customTypes.GlobalError
 
 /**
  * Observes the global error state and, on Retry only, re-runs apiCall with the same block,
- * callback and cancel flag; any other GlobalError is ignored.
+ * callback and cancel flag; on Cancel it stops observing, and Show is ignored.
  */
 class ApiCallFirstObserver<T>(
     private val fragment: BaseFragment<*>,
@@ -23,12 +23,16 @@ class ApiCallFirstObserver<T>(
             // Unsubscribing first keeps this observer from firing again when the Cancel value
             // below is set.
             fragment.activityViewModel?.globalError?.removeObserver(this)
-            fragment.activityViewModel?.globalError?.value = GlobalError.Cancel
-            // Posting defers the new call until the current LiveData dispatch has finished, so the
-            // retry can register its own observer.
+            // Posting defers Cancel and the new call until the current LiveData dispatch has
+            // finished, so every observer of this error gets the Retry and the retry can register
+            // its own observer.
             Handler(Looper.getMainLooper()).post {
+                fragment.activityViewModel?.globalError?.value = GlobalError.Cancel
                 fragment.apiCall(doBlock, then, canCancelDialog)
             }
+        } else if (newError is GlobalError.Cancel) {
+            // The error was dismissed, so a later Retry is not this call's.
+            fragment.activityViewModel?.globalError?.removeObserver(this)
         }
     }
 }

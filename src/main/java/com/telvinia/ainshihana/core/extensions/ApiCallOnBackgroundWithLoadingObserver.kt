@@ -10,7 +10,7 @@ import com.telvinia.ainshihana.core.customTypes.GlobalError
 
 /**
  * On Retry, repeats apiCallOnBackgroundWithLoading with the same block, callback and shouldRetry
- * flag; other error states are ignored.
+ * flag; Cancel stops the observing and Show is ignored.
  */
 class ApiCallOnBackgroundWithLoadingObserver<T>(
     private val fragment: BaseFragment<*>,
@@ -22,12 +22,15 @@ class ApiCallOnBackgroundWithLoadingObserver<T>(
         if (newError is GlobalError.Retry) {
             // Detached first so the Cancel write below is not delivered back here.
             fragment.activityViewModel?.globalError?.removeObserver(this)
-            fragment.activityViewModel?.globalError?.value = GlobalError.Cancel
-            // Posted to the main looper so the retried call runs outside the current observer
-            // dispatch.
+            // Posted to the main looper, Cancel included, so every observer of this error gets the
+            // Retry and the retried call runs outside the current observer dispatch.
             Handler(Looper.getMainLooper()).post {
+                fragment.activityViewModel?.globalError?.value = GlobalError.Cancel
                 fragment.apiCallOnBackgroundWithLoading(doBlock, then, shouldRetry)
             }
+        } else if (newError is GlobalError.Cancel) {
+            // The error was dismissed, so a later Retry is not this call's.
+            fragment.activityViewModel?.globalError?.removeObserver(this)
         }
     }
 }

@@ -22,11 +22,15 @@ class ApiCallSecondObserver<T>(
         if (newError is GlobalError.Retry) {
             // Removed before the Cancel write so it never reacts to its own update.
             fragment.activityViewModel?.globalError?.removeObserver(this)
-            fragment.activityViewModel?.globalError?.value = GlobalError.Cancel
-            // Deferred so the new apiCall starts after this LiveData callback has returned.
+            // Deferred, Cancel included, so every observer of this error gets the Retry and the
+            // new apiCall starts after this LiveData callback has returned.
             Handler(Looper.getMainLooper()).post {
+                fragment.activityViewModel?.globalError?.value = GlobalError.Cancel
                 fragment.apiCall(doBlock, then, canCancelDialog)
             }
+        } else if (newError is GlobalError.Cancel) {
+            // The error was dismissed, so a later Retry is not this call's.
+            fragment.activityViewModel?.globalError?.removeObserver(this)
         }
     }
 }

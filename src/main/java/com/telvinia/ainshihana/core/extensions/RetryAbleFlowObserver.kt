@@ -19,17 +19,21 @@ class RetryAbleFlowObserver<T>(
 ) : Observer<GlobalError> {
     override fun onChanged(newError: GlobalError) {
         if (newError is GlobalError.Retry) {
-            // Removed before Cancel is set so this observer does not receive that value.
+            // Cancel is set only in the posted block, so every observer of this error gets the
+            // Retry before it is reset.
             fragment.activityViewModel?.globalError?.removeObserver(this)
-            fragment.activityViewModel?.globalError?.value = GlobalError.Cancel
             // Restart the flow, then collect it again on the main thread
             retryAbleFlow.retry()
             // retry() runs synchronously here; only the new collection waits for the main looper.
             Handler(Looper.getMainLooper()).post {
+                fragment.activityViewModel?.globalError?.value = GlobalError.Cancel
                 fragment.handleRetryAbleFlowWithMustHaveResultWithNullability(
                     retryAbleFlow, onSuccess
                 )
             }
+        } else if (newError is GlobalError.Cancel) {
+            // The error was dismissed, so a later Retry is not this flow's.
+            fragment.activityViewModel?.globalError?.removeObserver(this)
         }
     }
 }

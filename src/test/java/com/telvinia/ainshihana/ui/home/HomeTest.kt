@@ -127,6 +127,24 @@ class HomeTest {
     }
 
     @Test
+    fun aRetryRepeatsTheRequestThatFailedLastAndNotOneWhoseErrorWasCancelled() {
+        server()
+        homeShown("guard1")
+        val maintenance = "الخادم تحت الصيانة، حاول لاحقا"
+        rig.server.state.maintenance = true
+        comeBack { maintenance in rig.screenTexts() }
+        rig.clickText(rig.app.getString(R.string.cancel))
+        rig.waitUntil("the dialog closed") { maintenance !in rig.screenTexts() }
+
+        rig.fix(rig.server.state.zone.lat, rig.server.state.zone.lng)
+        rig.click(R.id.clDataCard)
+        rig.waitUntil("the card's error") { maintenance in rig.screenTexts() }
+        rig.server.state.maintenance = false
+        rig.clickText(rig.app.getString(R.string.retry))
+        rig.waitUntil("the card's choice") { rig.app.getString(R.string.personal_attendance) in rig.screenTexts() }
+    }
+
+    @Test
     fun fixesAreSentOnlyWhileOnDuty() {
         server()
         homeShown("guard1")
