@@ -3,6 +3,7 @@ package com.telvinia.ainshihana.core.customTypes
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 
+import org.json.JSONException
 import org.json.JSONObject
 
 import timber.log.Timber
@@ -24,9 +25,15 @@ class MyFirebaseMessagingService() : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         // Handle data payload of FCM messages.
         Timber.e("onMessageReceived message key/value pairs -> ${remoteMessage.data}")
-        // getValue throws if the "message" key is missing, so the elvis fallback never runs in
-        // that case; an empty string would make JSONObject throw too.
-        val (title, message) = getNotificationModel(remoteMessage.data.getValue("message") ?: "")
+        // A message without the "message" key, or whose value is not such a JSON object, is
+        // logged and dropped.
+        val data = remoteMessage.data["message"] ?: return
+        val (title, message) = try {
+            getNotificationModel(data)
+        } catch (e: JSONException) {
+            Timber.e(e)
+            return
+        }
     }
 
     /**

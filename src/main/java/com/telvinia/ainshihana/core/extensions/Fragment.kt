@@ -262,9 +262,10 @@ fun <T> BaseFragment<*>.apiCallOnBackgroundWithLoading(
                 activityViewModel?.screenLoadingForPaging?.value = false
                 Timber.e("failure is $result")
                 delay(150)
-                // With shouldRetry true (the default) every failure, NO_INTERNET included, retries
-                // silently. The recursive call omits shouldRetry, so it keeps the default of true.
-                if (shouldRetry) {
+                // With shouldRetry true (the default) only a missing connection is retried, silently;
+                // the server's answers are not. The recursive call omits shouldRetry, so it keeps
+                // the default of true.
+                if (shouldRetry && result.failureStatus == BaseResult.Failure.Status.NO_INTERNET) {
                     apiCallOnBackgroundWithLoading(`do`, then)
                 } else if (result.failureStatus == BaseResult.Failure.Status.NO_INTERNET) {
                     val message = getString(R.string.no_internet_connection_try_again)
@@ -279,8 +280,7 @@ fun <T> BaseFragment<*>.apiCallOnBackgroundWithLoading(
                         )
                     )
                 } else {
-                    // With shouldRetry false, failures other than NO_INTERNET end here with no
-                    // message and no retry.
+                    // Failures other than NO_INTERNET end here with no message and no retry.
                     if (result.failureStatus == BaseResult.Failure.Status.TOKEN_EXPIRED) {
                     } else {
                     }

@@ -8,9 +8,11 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.messaging.RemoteMessage
 import com.telvinia.ainshehana.R
 import com.telvinia.ainshihana.AppRig
 import com.telvinia.ainshihana.core.customTypes.BaseFragment
+import com.telvinia.ainshihana.core.customTypes.MyFirebaseMessagingService
 import com.telvinia.ainshihana.ui.home.HomeFragment
 import com.telvinia.ainshihana.ui.home.viewModels.HomeViewModel
 import com.telvinia.ainshihana.ui.notifications.adapter.NotificationsAdapter
@@ -23,6 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.Attendance
@@ -96,6 +99,36 @@ class NotificationsTest {
         rig.activity.onBackPressedDispatcher.onBackPressed()
         rig.waitFor(R.id.homeFragment)
         rig.waitUntil("the badge cleared") { !badge() }
+    }
+
+    @Test
+    fun aNextPageThatTheServerRefusesIsNotAskedForAgainAndAgain() {
+        val guard1 = rig.server.state.user("guard1")!!
+        repeat(10) {
+            rig.server.state.notifications +=
+                stubs.server.Notification(guard1.id, "إشعار $it", "وصف $it", "admin", LocalDate.of(2025, 1, 1 + it))
+        }
+        rig.logIn("guard1")
+        waitForHomeData()
+        rig.click(R.id.btnNotificationStep)
+        rig.waitFor(R.id.notificationsFragment)
+        rig.waitUntil("the first page") { listed() == 10 }
+
+        rig.server.state.maintenance = true
+        var loads = 0
+        rig.activity.viewModel.screenLoadingForPaging.observeForever { if (it) loads++ }
+        rig.view<RecyclerView>(R.id.rvOverTime).smoothScrollToPosition(9)
+        rig.runFor(3_000)
+        assertEquals(1, loads)
+        assertEquals(false, rig.activity.viewModel.screenLoadingForPaging.value)
+        assertEquals(10, listed())
+    }
+
+    @Test
+    fun aFirebaseMessageWhoseMessageIsMissingOrNotJsonIsDropped() {
+        val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("app").addData("title", "عنوان").build())
+        service.onMessageReceived(RemoteMessage.Builder("app").addData("message", "نص فقط").build())
     }
 
     @Test
