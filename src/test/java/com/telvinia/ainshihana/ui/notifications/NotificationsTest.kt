@@ -65,8 +65,8 @@ class NotificationsTest {
 
     private fun listed(): Int = rig.view<RecyclerView>(R.id.rvOverTime).adapter?.itemCount ?: 0
 
-    @Test
-    fun theNotificationsAreListedPageByPageAndOpeningThemClearsTheBadge() {
+    /** guard1 has ten notifications more than the seed's, so the list has a second page; home has loaded. */
+    private fun logInWithTenMoreNotifications() {
         val guard1 = rig.server.state.user("guard1")!!
         repeat(10) {
             rig.server.state.notifications +=
@@ -74,6 +74,11 @@ class NotificationsTest {
         }
         rig.logIn("guard1")
         waitForHomeData()
+    }
+
+    @Test
+    fun theNotificationsAreListedPageByPageAndOpeningThemClearsTheBadge() {
+        logInWithTenMoreNotifications()
         rig.push("title" to "تنبيه", "body" to "اجتماع غدا", "type" to "admin")
         rig.waitUntil("the badge") { badge() }
 
@@ -103,13 +108,7 @@ class NotificationsTest {
 
     @Test
     fun aNextPageThatTheServerRefusesIsNotAskedForAgainAndAgain() {
-        val guard1 = rig.server.state.user("guard1")!!
-        repeat(10) {
-            rig.server.state.notifications +=
-                stubs.server.Notification(guard1.id, "إشعار $it", "وصف $it", "admin", LocalDate.of(2025, 1, 1 + it))
-        }
-        rig.logIn("guard1")
-        waitForHomeData()
+        logInWithTenMoreNotifications()
         rig.click(R.id.btnNotificationStep)
         rig.waitFor(R.id.notificationsFragment)
         rig.waitUntil("the first page") { listed() == 10 }
